@@ -1,0 +1,6 @@
+package oracle.e1.bssv.J0500010.diagrams;
+
+/**
+ * Empty class with no members.
+ */
+public class Class1 {}

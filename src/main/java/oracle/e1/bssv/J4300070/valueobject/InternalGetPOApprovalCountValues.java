@@ -1,0 +1,197 @@
+package oracle.e1.bssv.J4300070.valueobject;
+
+import java.io.Serializable;
+
+import oracle.e1.bssvfoundation.base.ValueObject;
+import oracle.e1.bssvfoundation.util.MathNumeric;
+
+/**
+ * One row of the approval count result: a description, its record count, and the P43081 processing
+ * options that row was read with. Field names match InternalGetP43081ProcessingOptions so values
+ * can be copied across directly.
+ */
+public class InternalGetPOApprovalCountValues extends ValueObject implements Serializable {
+    
+	private String szDescription = null;
+    /**
+     * The count is a MathNumeric, not an int, so it can stay null when no count was set.
+     */
+    private MathNumeric mnRecordCount = null;
+    private String szP43081Version_VERS = null;
+    private String szAwaitingApprovalStatus_NXT2 = null;
+    private String szApprovedStatus_NXTR = null;
+    private String szRejectedStatus_LTTR = null;
+    private String szBudgetHoldCode_HOLD = null;
+    private String szOrderType_DCTO = null;
+    private String szOrderEntryP4310_VL01 = null;
+    private String cProtectAddressBookNum_EV02 = null;
+    private String szBudgetCompareP09210_VL02 = null;
+    private String szHeldOrdersP43070_VL03 = null;
+    private String szOpenOrderInquiryP4310_VL04 = null;
+    private String szApprovalsHoldCode = null;
+
+    /**
+     * The arguments are positional and all but mnRecordCount are Strings, so swapping two of them
+     * still compiles and silently puts values in the wrong fields. Keep call sites in this exact
+     * order: description, count, version, the three statuses, the budget hold code, order type,
+     * the four application versions with the EV02 flag after VL01, and finally the approvals hold
+     * code.
+     */
+    public InternalGetPOApprovalCountValues(String szDescription ,
+            MathNumeric mnRecordCount,
+            String szP43081Version_VERS , String szAwaitingApprovalStatus_NXT2 , String szApprovedStatus_NXTR , String szRejectedStatus_LTTR,
+            String szBudgetHoldCode_HOLD,  String szOrderType_DCTO , String szOrderEntryP4310_VL01 , String cProtectAddressBookNum_EV02 ,
+            String szBudgetCompareP09210_VL02 , String szHeldOrdersP43070_VL03 , String szOpenOrderInquiryP4310_VL04, String szApprovalsHoldCode) {        
+        this.szDescription = szDescription;
+        this.mnRecordCount = mnRecordCount;
+        this.szP43081Version_VERS = szP43081Version_VERS;
+        this.szAwaitingApprovalStatus_NXT2 = szAwaitingApprovalStatus_NXT2;
+        this.szApprovedStatus_NXTR = szApprovedStatus_NXTR;
+        this.szRejectedStatus_LTTR = szRejectedStatus_LTTR;
+        this.szBudgetHoldCode_HOLD = szBudgetHoldCode_HOLD;
+        this.szOrderType_DCTO = szOrderType_DCTO;
+        this.szOrderEntryP4310_VL01 = szOrderEntryP4310_VL01;
+        this.cProtectAddressBookNum_EV02 = cProtectAddressBookNum_EV02;
+        this.szBudgetCompareP09210_VL02 = szBudgetCompareP09210_VL02;
+        this.szHeldOrdersP43070_VL03 = szHeldOrdersP43070_VL03;
+        this.szOpenOrderInquiryP4310_VL04 = szOpenOrderInquiryP4310_VL04;
+        this.szApprovalsHoldCode = szApprovalsHoldCode;
+    }
+    
+    /**
+     * The no-argument constructor leaves every field null. It is needed alongside the full
+     * constructor for callers that fill the object through setters.
+     */
+    public InternalGetPOApprovalCountValues() {
+    }
+
+    public void setSzDescription(String szDescription) {
+        this.szDescription = szDescription;
+    }
+
+
+    public String getSzDescription() {
+        return szDescription;
+    }
+
+    /**
+     * Stored as given; a null count is allowed and is not turned into zero.
+     */
+    public void setMnRecordCount(MathNumeric mnRecordCount) {
+        this.mnRecordCount = mnRecordCount;
+    }
+
+
+    public MathNumeric getMnRecordCount() {
+        return mnRecordCount;
+    }
+
+    public void setSzP43081Version_VERS(String szP43081Version_VERS) {
+        this.szP43081Version_VERS = szP43081Version_VERS;
+    }
+
+
+    public String getSzP43081Version_VERS() {
+        return szP43081Version_VERS;
+    }
+
+    public void setSzAwaitingApprovalStatus_NXT2(String szAwaitingApprovalStatus_NXT2) {
+        this.szAwaitingApprovalStatus_NXT2 = szAwaitingApprovalStatus_NXT2;
+    }
+
+
+    public String getSzAwaitingApprovalStatus_NXT2() {
+        return szAwaitingApprovalStatus_NXT2;
+    }
+
+    public void setSzApprovedStatus_NXTR(String szApprovedStatus_NXTR) {
+        this.szApprovedStatus_NXTR = szApprovedStatus_NXTR;
+    }
+
+
+    public String getSzApprovedStatus_NXTR() {
+        return szApprovedStatus_NXTR;
+    }
+
+    public void setSzRejectedStatus_LTTR(String szRejectedStatus_LTTR) {
+        this.szRejectedStatus_LTTR = szRejectedStatus_LTTR;
+    }
+
+
+    public String getSzRejectedStatus_LTTR() {
+        return szRejectedStatus_LTTR;
+    }
+
+    public void setSzBudgetHoldCode_HOLD(String szBudgetHoldCode_HOLD) {
+        this.szBudgetHoldCode_HOLD = szBudgetHoldCode_HOLD;
+    }
+
+
+    public String getSzBudgetHoldCode_HOLD() {
+        return szBudgetHoldCode_HOLD;
+    }
+
+    public void setSzOrderType_DCTO(String szOrderType_DCTO) {
+        this.szOrderType_DCTO = szOrderType_DCTO;
+    }
+
+
+    public String getSzOrderType_DCTO() {
+        return szOrderType_DCTO;
+    }
+
+    public void setSzOrderEntryP4310_VL01(String szOrderEntryP4310_VL01) {
+        this.szOrderEntryP4310_VL01 = szOrderEntryP4310_VL01;
+    }
+
+
+    public String getSzOrderEntryP4310_VL01() {
+        return szOrderEntryP4310_VL01;
+    }
+
+    public void setCProtectAddressBookNum_EV02(String cProtectAddressBookNum_EV02) {
+        this.cProtectAddressBookNum_EV02 = cProtectAddressBookNum_EV02;
+    }
+
+
+    public String getCProtectAddressBookNum_EV02() {
+        return cProtectAddressBookNum_EV02;
+    }
+
+    public void setSzBudgetCompareP09210_VL02(String szBudgetCompareP09210_VL02) {
+        this.szBudgetCompareP09210_VL02 = szBudgetCompareP09210_VL02;
+    }
+
+
+    public String getSzBudgetCompareP09210_VL02() {
+        return szBudgetCompareP09210_VL02;
+    }
+
+    public void setSzHeldOrdersP43070_VL03(String szHeldOrdersP43070_VL03) {
+        this.szHeldOrdersP43070_VL03 = szHeldOrdersP43070_VL03;
+    }
+
+
+    public String getSzHeldOrdersP43070_VL03() {
+        return szHeldOrdersP43070_VL03;
+    }
+
+    public void setSzOpenOrderInquiryP4310_VL04(String szOpenOrderInquiryP4310_VL04) {
+        this.szOpenOrderInquiryP4310_VL04 = szOpenOrderInquiryP4310_VL04;
+    }
+
+
+    public String getSzOpenOrderInquiryP4310_VL04() {
+        return szOpenOrderInquiryP4310_VL04;
+    }
+
+    public void setSzApprovalsHoldCode(String szApprovalsHoldCode) {
+        this.szApprovalsHoldCode = szApprovalsHoldCode;
+    }
+
+
+    public String getSzApprovalsHoldCode() {
+        return szApprovalsHoldCode;
+    }
+
+}

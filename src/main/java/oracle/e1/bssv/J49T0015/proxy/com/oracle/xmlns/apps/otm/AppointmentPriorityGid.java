@@ -1,0 +1,19 @@
+package oracle.e1.bssv.J49T0015.proxy.com.oracle.xmlns.apps.otm;
+
+/**
+ * Wraps a single Gid, null until setGid is called.
+ */
+public class AppointmentPriorityGid implements java.io.Serializable{
+    private Gid gid;
+
+    public AppointmentPriorityGid() {
+    }
+
+    public Gid getGid() {
+        return gid;
+    }
+
+    public void setGid(Gid gid) {
+        this.gid = gid;
+    }
+}

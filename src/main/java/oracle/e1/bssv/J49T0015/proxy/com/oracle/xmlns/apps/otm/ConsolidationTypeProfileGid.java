@@ -1,0 +1,22 @@
+package oracle.e1.bssv.J49T0015.proxy.com.oracle.xmlns.apps.otm;
+
+import java.io.Serializable;
+
+/**
+ * Wrapper that holds only a Gid for a consolidation type profile identifier.
+ */
+public class ConsolidationTypeProfileGid  implements Serializable {
+    private Gid gid;
+
+    public ConsolidationTypeProfileGid() {
+    }
+
+    public Gid getGid() {
+        return gid;
+    }
+
+    public void setGid(Gid gid) {
+        this.gid = gid;
+    }
+
+}

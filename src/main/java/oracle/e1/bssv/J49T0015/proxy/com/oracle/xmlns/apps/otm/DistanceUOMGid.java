@@ -1,0 +1,23 @@
+package oracle.e1.bssv.J49T0015.proxy.com.oracle.xmlns.apps.otm;
+
+import java.io.Serializable;
+
+/**
+ * Unit identifier wrapper around one Gid, null until set.
+ */
+public class DistanceUOMGid implements Serializable {
+
+    public DistanceUOMGid() {
+        super();
+    }
+
+    private Gid gid;
+
+    public void setGid(Gid gid) {
+        this.gid = gid;
+    }
+
+    public Gid getGid() {
+        return gid;
+    }
+}

@@ -1,0 +1,23 @@
+package oracle.e1.bssv.J49T0015.proxy.com.oracle.xmlns.apps.otm;
+
+import java.io.Serializable;
+
+/**
+ * Wraps a single Gid; both start null.
+ */
+public class DocumentUseProfileGid implements Serializable {
+
+    public DocumentUseProfileGid() {
+        super();
+    }
+
+    private Gid gid;
+
+    public void setGid(Gid gid) {
+        this.gid = gid;
+    }
+
+    public Gid getGid() {
+        return gid;
+    }
+}

@@ -1,0 +1,23 @@
+package oracle.e1.bssv.J49T0015.proxy.com.oracle.xmlns.apps.otm;
+
+import java.io.Serializable;
+
+/**
+ * Holds one Gid reference, null by default.
+ */
+public class DoorGid implements Serializable {
+
+    public DoorGid() {
+        super();
+    }
+
+    private Gid gid;
+
+    public void setGid(Gid gid) {
+        this.gid = gid;
+    }
+
+    public Gid getGid() {
+        return gid;
+    }
+}

@@ -1,0 +1,22 @@
+package oracle.e1.bssv.J49T0015.proxy.com.oracle.xmlns.apps.otm;
+
+import java.io.Serializable;
+
+/**
+ * Wraps one Gid, null until set; assigning null clears it.
+ */
+public class EquipMarkListGid
+    implements Serializable {
+    private Gid gid;
+
+    public EquipMarkListGid() {
+    }
+
+    public Gid getGid() {
+        return gid;
+    }
+
+    public void setGid(Gid gid) {
+        this.gid = gid;
+    }
+}

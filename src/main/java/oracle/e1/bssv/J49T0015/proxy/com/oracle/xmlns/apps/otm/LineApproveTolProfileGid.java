@@ -1,0 +1,21 @@
+package oracle.e1.bssv.J49T0015.proxy.com.oracle.xmlns.apps.otm;
+
+import java.io.Serializable;
+
+/**
+ * Wraps a single Gid; serializing this object also serializes the referenced Gid.
+ */
+public class LineApproveTolProfileGid
+  implements Serializable
+{
+  private Gid gid;
+
+  public Gid getGid()
+  {
+    return this.gid;
+  }
+
+  public void setGid(Gid gid) {
+    this.gid = gid;
+  }
+}

@@ -1,0 +1,19 @@
+package oracle.e1.bssv.J49T0015.proxy.com.oracle.xmlns.apps.otm;
+
+import java.io.Serializable;
+
+/**
+ * Single-Gid wrapper; a typed holder keeps resource identifiers from being mixed up with other Gid
+ * kinds.
+ */
+public class LocationResourceGid implements Serializable {
+	private Gid gid;
+
+	public Gid getGid() {
+		return this.gid;
+	}
+
+	public void setGid(final Gid gid) {
+		this.gid = gid;
+	}
+}

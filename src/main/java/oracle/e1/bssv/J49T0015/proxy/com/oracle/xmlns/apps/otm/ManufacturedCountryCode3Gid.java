@@ -1,0 +1,18 @@
+package oracle.e1.bssv.J49T0015.proxy.com.oracle.xmlns.apps.otm;
+
+import java.io.Serializable;
+
+/**
+ * Single-Gid wrapper typed for a country code reference.
+ */
+public class ManufacturedCountryCode3Gid implements Serializable {
+	private Gid gid;
+
+	public Gid getGid() {
+		return this.gid;
+	}
+
+	public void setGid(final Gid gid) {
+		this.gid = gid;
+	}
+}

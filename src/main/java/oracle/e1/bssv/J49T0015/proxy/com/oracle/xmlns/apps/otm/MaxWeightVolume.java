@@ -1,0 +1,27 @@
+package oracle.e1.bssv.J49T0015.proxy.com.oracle.xmlns.apps.otm;
+
+import java.io.Serializable;
+
+/**
+ * Weight and volume pair with no check between them; callers must handle either being null.
+ */
+public class MaxWeightVolume implements Serializable {
+    private Weight weight;
+    private Volume volume;
+
+    public Weight getWeight() {
+        return weight;
+    }
+
+    public void setWeight(Weight value) {
+        this.weight = value;
+    }
+
+    public Volume getVolume() {
+        return volume;
+    }
+
+    public void setVolume(Volume value) {
+        this.volume = value;
+    }
+}

@@ -1,0 +1,18 @@
+package oracle.e1.bssv.J49T0015.proxy.com.oracle.xmlns.apps.otm;
+
+import java.io.Serializable;
+
+/**
+ * Wraps one Gid, stored by reference.
+ */
+public class MovePerspectiveGid implements Serializable {
+    private Gid gid;
+
+    public Gid getGid() {
+        return gid;
+    }
+
+    public void setGid(Gid value) {
+        this.gid = value;
+    }
+}

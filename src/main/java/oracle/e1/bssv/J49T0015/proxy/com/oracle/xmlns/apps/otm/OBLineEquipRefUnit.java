@@ -1,0 +1,90 @@
+package oracle.e1.bssv.J49T0015.proxy.com.oracle.xmlns.apps.otm;
+
+import java.io.Serializable;
+
+/**
+ * Equipment references joined to obligation lines.
+ */
+public class OBLineEquipRefUnit
+    implements Serializable{
+    
+    /**
+     * The equipment reference unit referencing this Obligation Line.
+     */
+    private EquipmentRefUnitGid equipmentRefUnitGid;
+    
+    /**
+     * Number of units of this obligation line assigned to the referenced
+     * equipment reference unit.
+     */
+    private String numReferenceUnits;
+    
+    /**
+     * Total number of units of this obligation line.
+     */
+    private String totalNumReferenceUnits;
+
+    /**
+     * Default Constructor.
+     */
+    public OBLineEquipRefUnit() {
+    }
+
+    /**
+     * Gets the equipment reference unit referencing this obligation line.
+     * @return The equipment reference unit.
+     */
+    public EquipmentRefUnitGid getEquipmentRefUnitGid() {
+        // Null until set; nothing here ties this reference to the unit counts below.
+        return equipmentRefUnitGid;
+    }
+
+    /**
+     * Sets the equipment reference unit referencing this obligation line.
+     * @param equipmentRefUnitGid The equipment reference unit.
+     */
+    public void setEquipmentRefUnitGid(EquipmentRefUnitGid equipmentRefUnitGid) {
+        this.equipmentRefUnitGid = equipmentRefUnitGid;
+    }
+
+    /**
+     * Gets the number of units of this obligation line assigned to the
+     * referenced equipment reference unit.
+     * @return The number of units.
+     */
+    public String getNumReferenceUnits() {
+        // The count is kept as text and never parsed here, so a value that is not a number is
+        // passed along unchanged.
+        return numReferenceUnits;
+    }
+
+    /**
+     * Sets the number of units of this obligation line assigned to the
+     * referenced equipment reference unit.
+     * @param numReferenceUnits The number of units.
+     */
+    public void setNumReferenceUnits(String numReferenceUnits) {
+        // The count is not checked against the total; for example 3 of a total of 10 units is
+        // stored just as 12 of 10 would be.
+        this.numReferenceUnits = numReferenceUnits;
+    }
+
+    /**
+     * Gets the total number of units of this obligation line.
+     * @return The total number of units.
+     */
+    public String getTotalNumReferenceUnits() {
+        // Kept as text like the assigned count; no parsing or range check happens here.
+        return totalNumReferenceUnits;
+    }
+
+    /**
+     * Sets the total number of units of this obligation line.
+     * @param totalNumReferenceUnits The total number of units.
+     */
+    public void setTotalNumReferenceUnits(String totalNumReferenceUnits) {
+        // Stored as given; the empty string and null are both accepted.
+        this.totalNumReferenceUnits = totalNumReferenceUnits;
+    }
+
+}

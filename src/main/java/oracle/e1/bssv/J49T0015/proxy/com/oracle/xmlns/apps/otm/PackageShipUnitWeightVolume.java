@@ -1,0 +1,32 @@
+package oracle.e1.bssv.J49T0015.proxy.com.oracle.xmlns.apps.otm;
+
+import java.io.Serializable;
+
+/**
+ * Weight and volume are independent fields. Either may be null, and no consistency between them is
+ * checked.
+ */
+public class PackageShipUnitWeightVolume implements Serializable {
+    private Weight weight;
+    private Volume volume;
+
+    public PackageShipUnitWeightVolume() {
+    }
+
+    public Weight getWeight() {
+        return weight;
+    }
+
+    public void setWeight(Weight weight) {
+        this.weight = weight;
+    }
+
+    public Volume getVolume() {
+        return volume;
+    }
+
+    public void setVolume(Volume volume) {
+        this.volume = volume;
+    }
+
+}

@@ -1,0 +1,22 @@
+package oracle.e1.bssv.J49T0015.proxy.com.oracle.xmlns.apps.otm;
+
+import java.io.Serializable;
+
+/**
+ * Wraps one Gid. The getter returns the stored reference, or null if nothing was set.
+ */
+public class PackagedItemGid implements Serializable {
+    private Gid gid;
+
+    public PackagedItemGid() {
+    }
+
+    public Gid getGid() {
+        return gid;
+    }
+
+    public void setGid(Gid gid) {
+        this.gid = gid;
+    }
+
+}

@@ -1,0 +1,17 @@
+package oracle.e1.bssv.J49T0015.proxy.com.oracle.xmlns.apps.otm;
+
+import java.io.Serializable;
+
+public class PaymentMethodProfileGid implements Serializable {
+
+	private Gid gid;
+
+	public Gid getGid() {
+		return gid;
+	}
+
+	public void setGid(Gid gid) {
+		this.gid = gid;
+	}
+
+}

@@ -1,0 +1,20 @@
+package oracle.e1.bssv.J49T0015.proxy.com.oracle.xmlns.apps.otm;
+
+import java.io.Serializable;
+
+/**
+ * Wrapper around a single Gid; null until set.
+ */
+public class PostalSPLCGid implements Serializable{
+    public PostalSPLCGid() {
+    }
+    private Gid gid;
+
+    public Gid getGid() {
+        return gid;
+    }
+
+    public void setGid(Gid gid) {
+        this.gid = gid;
+    }
+}

@@ -1,0 +1,23 @@
+package oracle.e1.bssv.J49T0015.proxy.com.oracle.xmlns.apps.otm;
+
+import java.io.Serializable;
+
+/**
+ * Wraps one LocationRef; it is null until set, and the setter stores the reference it is given.
+ */
+public class PriLegDestLocationRef implements Serializable {
+
+  private LocationRef locationRef;
+
+  public PriLegDestLocationRef() {
+    super();
+  }
+
+  public void setLocationRef(LocationRef locationRef) {
+    this.locationRef = locationRef;
+  }
+
+  public LocationRef getLocationRef() {
+    return locationRef;
+  }
+}

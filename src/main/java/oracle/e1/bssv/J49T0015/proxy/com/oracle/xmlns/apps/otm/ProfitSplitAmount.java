@@ -1,0 +1,24 @@
+package oracle.e1.bssv.J49T0015.proxy.com.oracle.xmlns.apps.otm;
+
+import java.io.Serializable;
+
+/**
+ * Serializable wrapper for one FinancialAmount; getFinancialAmount returns null until the setter
+ * has run here.
+ */
+public class ProfitSplitAmount implements Serializable {
+
+  private FinancialAmount financialAmount;
+
+  public ProfitSplitAmount() {
+    super();
+  }
+
+  public void setFinancialAmount(FinancialAmount financialAmount) {
+    this.financialAmount = financialAmount;
+  }
+
+  public FinancialAmount getFinancialAmount() {
+    return financialAmount;
+  }
+}

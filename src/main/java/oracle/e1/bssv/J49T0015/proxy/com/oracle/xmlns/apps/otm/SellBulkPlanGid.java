@@ -1,0 +1,28 @@
+package oracle.e1.bssv.J49T0015.proxy.com.oracle.xmlns.apps.otm;
+
+import java.io.Serializable;
+
+/**
+ * SellBulkPlanGid bean class
+ *
+ */
+public class SellBulkPlanGid implements Serializable {
+
+  /**
+   * Stays null until setGid is called.
+   */
+  private Gid gid;
+
+  public Gid getGid(
+  ) {
+    return gid;
+  }
+
+
+  public void setGid(
+    Gid gid
+  ) {
+    this.gid = gid;
+  }
+
+}

@@ -1,0 +1,21 @@
+package oracle.e1.bssv.J49T0015.proxy.com.oracle.xmlns.apps.otm;
+
+import java.io.Serializable;
+
+public class ShipUnitGid implements Serializable {
+    /**
+     * Only field; null until setGid runs, with no default.
+     */
+    private Gid gid;
+
+    public ShipUnitGid() {
+    }
+
+    public Gid getGid() {
+        return gid;
+    }
+
+    public void setGid(Gid gid) {
+        this.gid = gid;
+    }
+}

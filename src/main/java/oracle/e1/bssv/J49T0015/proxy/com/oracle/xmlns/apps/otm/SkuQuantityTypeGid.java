@@ -1,0 +1,21 @@
+package oracle.e1.bssv.J49T0015.proxy.com.oracle.xmlns.apps.otm;
+
+import java.io.Serializable;
+
+/**
+ * Single-Gid wrapper; the Gid is null until set.
+ */
+public class SkuQuantityTypeGid
+implements Serializable
+{
+  private Gid gid;
+
+  public Gid getGid()
+  {
+    return this.gid;
+  }
+
+  public void setGid(Gid gid) {
+    this.gid = gid;
+  }
+}

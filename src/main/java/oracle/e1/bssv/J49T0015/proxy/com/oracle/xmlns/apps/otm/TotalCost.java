@@ -1,0 +1,21 @@
+package oracle.e1.bssv.J49T0015.proxy.com.oracle.xmlns.apps.otm;
+
+import java.io.Serializable;
+
+/**
+ * Single financial amount reference that defaults to null.
+ */
+public class TotalCost implements Serializable {
+    private FinancialAmount financialAmount;
+
+    public TotalCost() {
+    }
+
+    public FinancialAmount getFinancialAmount() {
+        return financialAmount;
+    }
+
+    public void setFinancialAmount(FinancialAmount financialAmount) {
+        this.financialAmount = financialAmount;
+    }
+}

@@ -1,0 +1,21 @@
+package oracle.e1.bssv.J49T0015.proxy.com.oracle.xmlns.apps.otm;
+
+import java.io.Serializable;
+
+/**
+ * Wrapper with a single Gid field that stays null until it is set.
+ */
+public class TransOrderLineGid implements Serializable {
+    private Gid gid;
+
+    public TransOrderLineGid() {
+    }
+
+    public Gid getGid() {
+        return gid;
+    }
+
+    public void setGid(Gid gid) {
+        this.gid = gid;
+    }
+}

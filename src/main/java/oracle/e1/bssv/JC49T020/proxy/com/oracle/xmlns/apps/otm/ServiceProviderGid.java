@@ -1,0 +1,31 @@
+package oracle.e1.bssv.JC49T020.proxy.com.oracle.xmlns.apps.otm;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Wraps a single Gid under the ServiceProviderGid element; the empty type name makes this an
+ * anonymous schema type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"gid"})
+@XmlRootElement(name = "ServiceProviderGid")
+public class ServiceProviderGid {
+
+    // Marked required in the schema, but JAXB does not reject a null here on marshal unless
+    // validation is switched on.
+    @XmlElement(name = "Gid", required = true)
+    public Gid gid;
+
+    public Gid getGid() {
+        return gid;
+    }
+
+    public void setGid(Gid value) {
+        this.gid = value;
+    }
+
+}

@@ -1,0 +1,97 @@
+package oracle.e1.bssv.JP170000.valueobject;
+
+import java.io.Serializable;
+
+import oracle.e1.bssv.util.J0100010.valueobject.Entity;
+import oracle.e1.bssvfoundation.base.ValueObject;
+
+/**
+ * Customer, site and contact for a request; the three entity fields are never null after
+ * construction or after a setter call.
+ */
+public class Customer
+	extends ValueObject
+	implements Serializable {
+	
+	private Entity customer;
+	private Entity site;
+	private Entity contact;
+	private String reference2;
+	private String entityNameContact;
+	private String areaCode;
+	private String phoneNumber;
+
+	/**
+	 * Constructor
+	 */
+	public Customer() {
+		customer = new Entity();
+		site = new Entity();
+		contact = new Entity();
+	   reference2 = null; 
+	   entityNameContact = null;
+	   areaCode = null;
+	   phoneNumber = null;
+	}
+	
+	// Fields Methods
+	public void setCustomer( Entity customer ) {
+		// A null argument is replaced by an empty Entity so callers can chain
+		// getCustomer().getEntityId() without a null check.
+		this.customer = ((customer == null) ? new Entity() : customer);
+	}
+
+	public Entity getCustomer() {
+		return customer;
+	}
+	
+	public void setSite( Entity site ) {
+		// A null site is replaced by an empty Entity, keeping getSite() non-null.
+		this.site = ((site != null) ? site : new Entity());
+	}
+	
+	public Entity getSite() {
+		return site;
+	}
+	
+	public void setContact( Entity contact ) {
+		// A null contact is replaced by an empty Entity.
+		this.contact = ((contact != null) ? contact : new Entity());
+	}	
+	
+	public Entity getContact() {
+		return contact;
+	}
+	
+	public void setReference2( String reference2 ) {
+		this.reference2 = reference2;
+	}
+	
+	public String getReference2() {
+		return reference2;
+	}
+	
+	public void setEntityNameContact( String entityNameContact ) {
+		this.entityNameContact = entityNameContact;
+	}
+	
+	public String getEntityNameContact() {
+		return entityNameContact;
+	}
+	
+	public void setAreaCode( String areaCode ) {
+		this.areaCode = areaCode;
+	}
+	
+	public String getAreaCode() {
+		return areaCode;
+	}
+	
+	public void setPhoneNumber( String phoneNumber ) {
+		this.phoneNumber = phoneNumber;
+	}
+	
+	public String getPhoneNumber() {
+		return phoneNumber;
+	}
+}

@@ -1,0 +1,377 @@
+package oracle.e1.bssv.JP420000.valueobject;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.util.Calendar;
+
+import oracle.e1.bssvfoundation.base.ValueObject;
+
+/**
+ * Same header as GetSalesHeaderV2 with an added opportUnityId field and a GetSalesDetailV3 detail.
+ * The same never-null rule holds for nested objects, and scalar fields stay null until set.
+ */
+public class GetSalesHeaderV3 extends ValueObject implements Serializable {
+public GetSalesHeaderV3() {
+    super();
+}
+
+/**
+ * Null is replaced by a new empty SalesOrderKey, so getSalesOrderKey never returns null.
+ */
+public void setSalesOrderKey(SalesOrderKey salesOrderKey)
+{
+	if (salesOrderKey!=null)
+		this.salesOrderKey=salesOrderKey;
+	else
+		this.salesOrderKey= new SalesOrderKey();
+}
+public SalesOrderKey getSalesOrderKey() {
+	return salesOrderKey;
+}
+
+/**
+ * Created at construction so getters return non-null before any setter is called.
+ */
+private oracle.e1.bssv.JP420000.valueobject.SalesOrderKey salesOrderKey
+                                 = new oracle.e1.bssv.JP420000.valueobject.SalesOrderKey();
+
+
+  private String  businessUnit                                = null;
+  private String  company                                     = null;
+  private String  orderTakenBy                                = null;
+  private String  holdOrderCode                               = null;
+  private String  customerPO                                  = null;
+  /**
+   * Null means no amount was given, which differs from zero; check before doing arithmetic.
+   */
+  private BigDecimal  amountTotalOrderDomestic                = null;
+  private BigDecimal  amountTotalOrderForeign                 = null;
+  private oracle.e1.bssv.util.J0100010.valueobject.Entity soldTo
+                                 = new oracle.e1.bssv.util.J0100010.valueobject.Entity();
+  private oracle.e1.bssv.util.J0100010.valueobject.Entity shipTo
+                                 = new oracle.e1.bssv.util.J0100010.valueobject.Entity();
+  /**
+   * Calendars are kept by reference; later changes to the passed-in object are visible through
+   * this header.
+   */
+  private Calendar      dateTransaction                        = null;
+  private Calendar      dateRequested                          = null;
+  private Calendar      dateCancel                             = null;
+  private Calendar      datePromisedPick                       = null;
+  private Calendar      dateActualShip                         = null;
+  private String  currencyCodeFrom                            = null;
+  /**
+   * Null means no override exchange rate.
+   */
+  private BigDecimal  rateExchangeOverride                    = null;
+  private oracle.e1.bssv.util.J0100010.valueobject.Entity deliverTo
+                                 = new oracle.e1.bssv.util.J0100010.valueobject.Entity();
+  private oracle.e1.bssv.util.J0100010.valueobject.Entity invoicedTo
+                                 = new oracle.e1.bssv.util.J0100010.valueobject.Entity();
+  private oracle.e1.bssv.util.J0100010.valueobject.Entity paidBy
+                                 = new oracle.e1.bssv.util.J0100010.valueobject.Entity();
+  private oracle.e1.bssv.util.J0100010.valueobject.Entity forwardedTo
+                                 = new oracle.e1.bssv.util.J0100010.valueobject.Entity();
+
+  /**
+   * Package-private, so code in this package can assign it directly and skip the setter's null
+   * replacement.
+   */
+  oracle.e1.bssv.JP420000.valueobject.OriginalOrder originalOrder = new oracle.e1.bssv.JP420000.valueobject.OriginalOrder();
+
+  /**
+   * Null when there is no RMA identifier; an Integer is used so absence differs from zero.
+   */
+  private Integer RMAId											= null;
+  private String RMAType										= null;
+  /**
+   * Field and accessor names keep the capital U in opportUnityId; renaming changes the public
+   * property name.
+   */
+  private String opportUnityId									= null;
+  // GLN (Global Location Number) identifiers
+  private String shipToGLN                                    = null;
+  private String soldToGLN										= null;
+  private String deliverToGLN									= null;
+  private String invoiceToGLN									= null;
+  private String paidByGLN										= null;
+  private String forwardToGLN									= null;
+  private String carrierGLN										= null;
+  private String vendorGLN										= null;
+  
+  	/**
+  	 * Typed GetSalesDetailV3, not V2; package-private, so direct assignment can leave it null.
+  	 */
+  	oracle.e1.bssv.JP420000.valueobject.GetSalesDetailV3 detail = new oracle.e1.bssv.JP420000.valueobject.GetSalesDetailV3();
+
+
+	public void setAmountTotalOrderDomestic(BigDecimal newAmountTotalOrderDomestic) {
+		amountTotalOrderDomestic = newAmountTotalOrderDomestic;
+	}
+	public BigDecimal getAmountTotalOrderDomestic() {
+		return amountTotalOrderDomestic;
+	}
+	public void setAmountTotalOrderForeign(BigDecimal newAmountTotalOrderForeign) {
+		amountTotalOrderForeign = newAmountTotalOrderForeign;
+	}
+	public BigDecimal getAmountTotalOrderForeign() {
+		return amountTotalOrderForeign;
+	}
+	public void setBusinessUnit(String newBusinessUnit) {
+		businessUnit = newBusinessUnit;
+	}
+	public String getBusinessUnit() {
+		return businessUnit;
+	}
+	public void setCompany(String newCompany) {
+		company = newCompany;
+	}
+	public String getCompany() {
+		return company;
+	}
+	public void setCustomerPO(String newCustomerPO) {
+		customerPO = newCustomerPO;
+	}
+	public String getCustomerPO() {
+		return customerPO;
+	}
+	public void setHoldOrderCode(String newHoldOrderCode) {
+		holdOrderCode = newHoldOrderCode;
+	}
+	public String getHoldOrderCode() {
+		return holdOrderCode;
+	}
+	public void setOrderTakenBy(String newOrderTakenBy) {
+		orderTakenBy = newOrderTakenBy;
+	}
+	public String getOrderTakenBy() {
+		return orderTakenBy;
+	}
+	/**
+	 * A null argument becomes a new empty Entity; a non-null one is stored by reference, not
+	 * copied.
+	 */
+	public void setShipTo(oracle.e1.bssv.util.J0100010.valueobject.Entity shipTo) {
+		if (shipTo!=null)
+			this.shipTo = shipTo;
+		else
+			this.shipTo = new oracle.e1.bssv.util.J0100010.valueobject.Entity();
+	}
+	public oracle.e1.bssv.util.J0100010.valueobject.Entity getShipTo() {
+		return shipTo;
+	}
+
+	public void setSoldTo(oracle.e1.bssv.util.J0100010.valueobject.Entity soldTo) {
+		if (soldTo!=null)
+			this.soldTo = soldTo;
+		else
+			this.soldTo = new oracle.e1.bssv.util.J0100010.valueobject.Entity();
+	}
+	public oracle.e1.bssv.util.J0100010.valueobject.Entity getSoldTo() {
+		return soldTo;
+	}
+	public void setCurrencyCodeFrom(String newCurrencyCodeFrom) {
+		currencyCodeFrom = newCurrencyCodeFrom;
+	}
+	public String getCurrencyCodeFrom() {
+		return currencyCodeFrom;
+	}
+	public void setRateExchangeOverride(BigDecimal newRateExchangeOverride) {
+		rateExchangeOverride = newRateExchangeOverride;
+	}
+	public BigDecimal getRateExchangeOverride() {
+		return rateExchangeOverride;
+	}
+	public void setDateActualShip(Calendar cal) {
+		dateActualShip = cal;
+	}
+	public Calendar getDateActualShip() {
+		return dateActualShip;
+	}
+	public void setDateCancel(Calendar cal) {
+		dateCancel = cal;
+	}
+	public Calendar getDateCancel() {
+		return dateCancel;
+	}
+	public void setDatePromisedPick(Calendar cal) {
+		datePromisedPick = cal;
+	}
+	public Calendar getDatePromisedPick() {
+		return datePromisedPick;
+	}
+	public void setDateRequested(Calendar dateRequested) {
+		this.dateRequested = dateRequested;
+	}
+	public Calendar getDateRequested() {
+		return dateRequested;
+	}
+	public void setDateTransaction(Calendar dateTransaction) {
+		this.dateTransaction = dateTransaction;
+	}
+	public Calendar getDateTransaction() {
+		return dateTransaction;
+	}
+public void setDeliverTo(oracle.e1.bssv.util.J0100010.valueobject.Entity deliverTo) {
+	if (deliverTo!=null)
+			this.deliverTo = deliverTo;
+	else
+			this.deliverTo = new oracle.e1.bssv.util.J0100010.valueobject.Entity();
+}
+public oracle.e1.bssv.util.J0100010.valueobject.Entity getDeliverTo() {
+	return deliverTo;
+}
+public void setInvoicedTo(oracle.e1.bssv.util.J0100010.valueobject.Entity invoicedTo) {
+	if (invoicedTo!=null)
+			this.invoicedTo = invoicedTo;
+	else
+			this.invoicedTo = new oracle.e1.bssv.util.J0100010.valueobject.Entity();
+}
+public oracle.e1.bssv.util.J0100010.valueobject.Entity getInvoicedTo() {
+	return invoicedTo;
+}
+public void setPaidBy(oracle.e1.bssv.util.J0100010.valueobject.Entity paidBy) {
+	if (paidBy!=null)
+			this.paidBy = paidBy;
+	else
+			this.paidBy = new oracle.e1.bssv.util.J0100010.valueobject.Entity();
+}
+public oracle.e1.bssv.util.J0100010.valueobject.Entity getPaidBy() {
+	return paidBy;
+}
+/**
+ * Same null-to-empty rule as the other party setters, using a differently named parameter.
+ */
+public void setForwardedTo(oracle.e1.bssv.util.J0100010.valueobject.Entity entity) {
+	if (entity!=null)
+			forwardedTo = entity;
+	else
+			forwardedTo = new oracle.e1.bssv.util.J0100010.valueobject.Entity();
+}
+public oracle.e1.bssv.util.J0100010.valueobject.Entity getForwardedTo() {
+	return forwardedTo;
+}
+/**
+ * Null becomes an empty OriginalOrder, so the getter never returns null after a set.
+ */
+public void setOriginalOrder(oracle.e1.bssv.JP420000.valueobject.OriginalOrder originalOrder) {
+	if (originalOrder!=null)
+			this.originalOrder = originalOrder;
+		else
+			this.originalOrder = new oracle.e1.bssv.JP420000.valueobject.OriginalOrder();
+}
+public oracle.e1.bssv.JP420000.valueobject.OriginalOrder getOriginalOrder() {
+	return originalOrder;
+}
+/**
+ * Null is stored as given, unlike the nested-object setters.
+ */
+public void setRMAId(Integer RMAId) {
+	this.RMAId = RMAId;
+}
+public Integer getRMAId() {
+	return this.RMAId;
+}
+public void setRMAType(String RMAType) {
+	this.RMAType = RMAType;
+}
+public String getRMAType() {
+	return RMAType;
+}
+/**
+ * Accepts only GetSalesDetailV3; null is replaced with an empty detail.
+ */
+public void setDetail(oracle.e1.bssv.JP420000.valueobject.GetSalesDetailV3 newDetail) {
+	if (newDetail!=null)
+			detail = newDetail;
+		else
+			detail = new oracle.e1.bssv.JP420000.valueobject.GetSalesDetailV3();
+}
+public oracle.e1.bssv.JP420000.valueobject.GetSalesDetailV3 getDetail() {
+	return detail;
+}
+	/**
+	 * GLNs are stored unvalidated; a null argument is kept.
+	 */
+	public void setShipToGLN(String newShipToGLN)
+	{
+		shipToGLN = newShipToGLN;
+	}
+	public String getShipToGLN()
+	{
+		return shipToGLN;
+	}
+	public void setSoldToGLN(String newSoldToGLN)
+	{
+		soldToGLN = newSoldToGLN;
+	}
+	public String getSoldToGLN()
+	{
+		return soldToGLN;
+	}
+	public void setDeliverToGLN(String newDeliverToGLN)
+	{
+		deliverToGLN = newDeliverToGLN;
+	}
+	public String getDeliverToGLN()
+	{
+		return deliverToGLN;
+	}
+	public void setInvoiceToGLN(String newInvoiceToGLN)
+	{
+		invoiceToGLN = newInvoiceToGLN;
+	}
+	public String getInvoiceToGLN()
+	{
+		return invoiceToGLN;
+	}
+	public void setPaidByGLN(String newPaidByGLN)
+	{
+		paidByGLN = newPaidByGLN;
+	}
+	public String getPaidByGLN()
+	{
+		return paidByGLN;
+	}
+	/**
+	 * Named forwardTo although the entity field is forwardedTo; both names are public property
+	 * names.
+	 */
+	public void setForwardToGLN(String newForwardToGLN)
+	{
+		forwardToGLN  = newForwardToGLN;
+	}
+	public String getForwardToGLN()
+	{
+		return forwardToGLN ;
+	}
+	public void setCarrierGLN(String newCarrierGLN)
+	{
+		carrierGLN = newCarrierGLN;
+	}
+	public String getCarrierGLN()
+	{
+		return carrierGLN;
+	}
+	public void setVendorGLN(String newVendorGLN)
+	{
+		vendorGLN = newVendorGLN;
+	}
+	public String getVendorGLN()
+	{
+		return vendorGLN;
+	}
+	
+	
+	/**
+	 * Stored as given with no validation; null clears it.
+	 */
+	public void setOpportUnityId(String newOpportUnityId)
+	{
+		opportUnityId = newOpportUnityId;
+	}
+	public String getOpportUnityId()
+	{
+		return opportUnityId;
+	}
+	}

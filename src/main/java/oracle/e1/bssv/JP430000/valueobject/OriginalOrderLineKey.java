@@ -1,0 +1,67 @@
+package oracle.e1.bssv.JP430000.valueobject;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+
+import oracle.e1.bssvfoundation.base.ValueObject;
+import oracle.e1.bssvfoundation.util.MathNumeric;
+
+/**
+ * Key of the original order line, read by GetPurchaseOrderV2 into the F4311 original-order where
+ * fields. Every field may be null, meaning no value was supplied.
+ */
+public class OriginalOrderLineKey extends ValueObject implements Serializable {
+  private String documentCompany = null;
+  private String documentNumber = null;
+  private String documentTypeCode = null;
+  private BigDecimal documentLineNumber = null;
+  private String documentSuffix = null;
+
+  public void setDocumentCompany(String documentCompany) {
+    this.documentCompany = documentCompany;
+  }
+
+  public String getDocumentCompany() {
+    return documentCompany;
+  }
+
+  public void setDocumentTypeCode(String documentTypeCode) {
+    this.documentTypeCode = documentTypeCode;
+  }
+
+  public String getDocumentTypeCode() {
+    return documentTypeCode;
+  }
+
+  public void setDocumentLineNumber(BigDecimal documentLineNumber) {
+    this.documentLineNumber = documentLineNumber;
+  }
+
+  /**
+   * A null MathNumeric leaves the current line number unchanged, whereas the BigDecimal overload
+   * overwrites it with null.
+   */
+  public void setDocumentLineNumber(MathNumeric documentLineNumber) {
+    if (documentLineNumber != null) this.documentLineNumber = documentLineNumber.asBigDecimal();
+  }
+
+  public BigDecimal getDocumentLineNumber() {
+    return documentLineNumber;
+  }
+
+  public void setDocumentSuffix(String documentSuffix) {
+    this.documentSuffix = documentSuffix;
+  }
+
+  public String getDocumentSuffix() {
+    return documentSuffix;
+  }
+
+  public void setDocumentNumber(String documentNumber) {
+    this.documentNumber = documentNumber;
+  }
+
+  public String getDocumentNumber() {
+    return documentNumber;
+  }
+}
