@@ -75,7 +75,7 @@ public class ConfirmCompany extends MessageValueObject implements Serializable
 		// Map the General Accounting PeriodandBeginFiscalYear fields
 		// ------------------------------------------------------------
 		getConfirmCompanyInfo().getGeneralAccounting().getCurrentGLPeriodandBeginFiscalYear().setBeginFiscalYear(internalVO.getJdBeginGLFiscalYear());
-		getConfirmCompanyInfo().getGeneralAccounting().getCurrentGLPeriodandBeginFiscalYear().setCurrentPeriod(internalVO.getMnCurrentAPPeriod());
+		getConfirmCompanyInfo().getGeneralAccounting().getCurrentGLPeriodandBeginFiscalYear().setCurrentPeriod(internalVO.getMnCurrentGLPeriod());
 
 
 		getConfirmCompanyInfo().getGeneralAccounting().setFiscalDatePattern(internalVO.getCFiscalDatePattren());

@@ -1,0 +1,47 @@
+// Stand-in for the absent service framework: opens JDBC connections to the host database (H2).
+package oracle.e1.bssvfoundation.impl.connection;
+
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Statement;
+import java.util.HashSet;
+import java.util.Set;
+
+import oracle.e1.bssvfoundation.impl.base.Settings;
+
+public final class Database {
+    private static final Set<String> ready = new HashSet<>();
+
+    private Database() {
+    }
+
+    /** A new connection from the settings; the first one per URL in this JVM creates the schema when it is missing. */
+    public static Connection open(boolean autoCommit) {
+        String url = Settings.get("bssv.jdbc.url");
+        try {
+            Connection c = DriverManager.getConnection(url, Settings.get("bssv.jdbc.user"), Settings.get("bssv.jdbc.password"));
+            try {
+                synchronized (ready) {
+                    if (!ready.contains(url)) {
+                        try (ResultSet rs = c.getMetaData().getTables(null, null, "SVC_PROPERTY", null);
+                             Statement s = c.createStatement()) {
+                            if (!rs.next()) {
+                                s.execute("RUNSCRIPT FROM 'classpath:/schema.sql'");
+                            }
+                        }
+                        ready.add(url);
+                    }
+                }
+                c.setAutoCommit(autoCommit);
+                return c;
+            } catch (SQLException e) {
+                c.close();
+                throw e;
+            }
+        } catch (SQLException e) {
+            throw new IllegalStateException("Cannot open database " + url + ": " + e.getMessage(), e);
+        }
+    }
+}
