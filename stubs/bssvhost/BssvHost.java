@@ -31,7 +31,6 @@ import java.util.stream.Stream;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
-import javax.xml.bind.JAXBException;
 import javax.xml.bind.Marshaller;
 import javax.xml.bind.annotation.XmlSchema;
 import javax.xml.namespace.QName;
@@ -57,6 +56,7 @@ import com.sun.xml.bind.v2.model.annotation.RuntimeInlineAnnotationReader;
 
 import oracle.e1.bssvfoundation.base.IContext;
 import oracle.e1.bssvfoundation.base.PublishedBusinessService;
+import oracle.e1.bssvfoundation.base.ValueObject;
 import oracle.e1.bssvfoundation.connection.IConnection;
 import oracle.e1.bssvfoundation.exception.BusinessServiceException;
 import oracle.e1.bssvfoundation.impl.base.Context;
@@ -257,11 +257,22 @@ public class BssvHost {
         private JAXBContext context(Method method, Class<?> in) {
             try {
                 return contexts.computeIfAbsent(method, m -> {
-                    Class<?> out = processor == null ? m.getReturnType() : E1MessageList.class;
+                    List<Class<?>> classes = new ArrayList<>(List.of(in, processor == null ? m.getReturnType() : E1MessageList.class));
                     try {
-                        return JAXBContext.newInstance(new Class<?>[] {in, out},
+                        if (processor != null) {
+                            // The untyped result lists of an internal value object hold other value
+                            // objects of its package.
+                            ClassLoader loader = in.getClassLoader();
+                            for (String name : classNames(loader, in.getPackageName().replace('.', '/'))) {
+                                Class<?> c = load(loader, name);
+                                if (c != null && ValueObject.class.isAssignableFrom(c)) {
+                                    classes.add(c);
+                                }
+                            }
+                        }
+                        return JAXBContext.newInstance(classes.toArray(new Class<?>[0]),
                                 Map.of(JAXBRIContext.ANNOTATION_READER, packageNamespaces()));
-                    } catch (JAXBException e) {
+                    } catch (Exception e) {
                         throw new IllegalStateException(e);
                     }
                 });

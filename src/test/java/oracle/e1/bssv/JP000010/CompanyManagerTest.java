@@ -65,6 +65,8 @@ class CompanyManagerTest {
         vo.setName("Third Company");
         vo.getAddressNumber().setEntityId(Integer.valueOf(1003));
         vo.getGeneralAccounting().setFiscalDatePattern("R");
+        vo.getGeneralAccounting().getCurrentGLPeriodandBeginFiscalYear().setCurrentPeriod(Integer.valueOf(5));
+        vo.getAccountsPayable().getCurrentAPPeriodandBeginFiscalYear().setCurrentPeriod(Integer.valueOf(3));
         vo.getAccountsPayable().setUseSuspenseAccount("0");
         vo.getCurrency().setDomesticCurrency("USD");
         vo.getCurrency().setRestatementComputation("0");
@@ -81,6 +83,8 @@ class CompanyManagerTest {
         assertEquals("Third Company", info.getName());
         assertEquals("A", info.getActionCode());
         assertEquals(Integer.valueOf(1003), info.getAddressNumber().getEntityId());
+        assertEquals(Integer.valueOf(5), info.getGeneralAccounting().getCurrentGLPeriodandBeginFiscalYear().getCurrentPeriod());
+        assertEquals(Integer.valueOf(3), info.getAccountsPayable().getCurrentAPPeriodandBeginFiscalYear().getCurrentPeriod());
         // J0000100_PREFIX_1 has no row: the missing prefix is a warning on the confirmation, not a failure.
         assertTrue(info.getE1MessageList().getMessagesAsString().contains("J0000100_PREFIX_1"));
     }
