@@ -84,6 +84,24 @@ public class BssvHost {
         int port = Integer.parseInt(Settings.get("bssv.port"));
         BssvHost host = start(port);
         System.out.println(host.endpoints.size() + " endpoints published on http://localhost:" + port + "/");
+        startOutsideServers();
+    }
+
+    /**
+     * Starts the stand-ins of the outside web services (classes of package "outside" with a static
+     * start(int port)), each on the port of its setting "bssv.port.<Class>"; schema.sql's soft-coding
+     * rows point at the same settings.
+     */
+    public static void startOutsideServers() throws Exception {
+        ClassLoader loader = Thread.currentThread().getContextClassLoader();
+        for (String name : classNames(loader, "outside")) {
+            Class<?> type = load(loader, name);
+            String port = type == null ? null : Settings.get("bssv.port." + type.getSimpleName());
+            if (port != null) {
+                type.getMethod("start", int.class).invoke(null, Integer.parseInt(port));
+                System.out.println(type.getSimpleName() + " (outside service stand-in) on http://127.0.0.1:" + port + "/");
+            }
+        }
     }
 
     /** Opens the database (creating the schema when empty) and publishes every endpoint on the port. */

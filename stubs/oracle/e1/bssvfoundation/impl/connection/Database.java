@@ -1,6 +1,10 @@
 // Stand-in for the absent service framework: opens JDBC connections to the host database (H2).
 package oracle.e1.bssvfoundation.impl.connection;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.StringReader;
+import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
@@ -8,6 +12,10 @@ import java.sql.SQLException;
 import java.sql.Statement;
 import java.util.HashSet;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.h2.tools.RunScript;
 
 import oracle.e1.bssvfoundation.impl.base.Settings;
 
@@ -28,7 +36,7 @@ public final class Database {
                         try (ResultSet rs = c.getMetaData().getTables(null, null, "SVC_PROPERTY", null);
                              Statement s = c.createStatement()) {
                             if (!rs.next()) {
-                                s.execute("RUNSCRIPT FROM 'classpath:/schema.sql'");
+                                RunScript.execute(c, new StringReader(schema()));
                             }
                         }
                         ready.add(url);
@@ -42,6 +50,16 @@ public final class Database {
             }
         } catch (SQLException e) {
             throw new IllegalStateException("Cannot open database " + url + ": " + e.getMessage(), e);
+        }
+    }
+
+    /** schema.sql with each "${setting}" replaced by that setting (e.g. the port of an outside service's stand-in). */
+    private static String schema() throws SQLException {
+        try (InputStream in = Database.class.getResourceAsStream("/schema.sql")) {
+            Matcher m = Pattern.compile("\\$\\{([\\w.]+)}").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            return m.replaceAll(r -> Matcher.quoteReplacement(Settings.get(r.group(1))));
+        } catch (IOException e) {
+            throw new SQLException("Cannot read schema.sql", e);
         }
     }
 }
