@@ -1,0 +1,77 @@
+package oracle.e1.bssv.JRH90I34;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.net.ServerSocket;
+import java.sql.Connection;
+import java.sql.Statement;
+
+import bssvhost.BssvHost;
+
+import oracle.e1.bssv.JPR01000.RI_AddressBookManagerTest;
+import oracle.e1.bssv.JRH90I34.valueobject.RI_ABWebServiceValueObject;
+import oracle.e1.bssvfoundation.impl.base.Context;
+import oracle.e1.bssvfoundation.impl.connection.Database;
+import oracle.e1.bssvfoundation.util.E1MessageList;
+import oracle.e1.bssvfoundation.util.MathNumeric;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** The processor reads address book records over HTTP from the host's own JPR01000 service (soft-coding record JRH90I34). */
+class RI_JAXWS_ABWebServiceProcessorTest {
+
+    private static BssvHost host;
+
+    @BeforeAll
+    static void start() throws Exception {
+        System.setProperty("bssv.jdbc.url", "jdbc:h2:mem:jrh90i34;DB_CLOSE_DELAY=-1");
+        int port;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            port = socket.getLocalPort();
+        }
+        System.setProperty("bssv.port", String.valueOf(port));
+        host = BssvHost.start(port);
+        try (Connection c = Database.open(true); Statement s = c.createStatement()) {
+            RI_AddressBookManagerTest.rows(s);
+        }
+    }
+
+    @AfterAll
+    static void stop() {
+        host.stop();
+        System.clearProperty("bssv.port");
+    }
+
+    @Test
+    void getAddressBookFillsTheRecordThatTheServiceReturns() {
+        RI_ABWebServiceValueObject vo = new RI_ABWebServiceValueObject();
+        vo.setMnAddressBookNumber(new MathNumeric(4243));
+
+        E1MessageList messages = RI_JAXWS_ABWebServiceProcessor.getAddressBook(new Context(), null, vo);
+
+        assertFalse(messages.hasErrors(), messages.getMessagesAsString());
+        assertEquals("Y", vo.getSzFoundData());
+        assertEquals("Acme West", vo.getSzAlphaName());
+        assertEquals("ACME-WEST", vo.getSzLongAddressNumber());
+        assertEquals("9 Ocean Road", vo.getSzAddressLine1());
+        assertEquals("San Diego", vo.getSzCity());
+        assertEquals("C", vo.getSzSearchType());
+    }
+
+    @Test
+    void anUnknownNumberIsReported() {
+        RI_ABWebServiceValueObject vo = new RI_ABWebServiceValueObject();
+        vo.setMnAddressBookNumber(new MathNumeric(9999));
+
+        E1MessageList messages = RI_JAXWS_ABWebServiceProcessor.getAddressBook(new Context(), null, vo);
+
+        assertTrue(messages.getMessagesAsString().contains("Unable to find  Record for the Entity Id :9999"),
+                messages.getMessagesAsString());
+        assertNull(vo.getSzFoundData());
+    }
+}
