@@ -74,12 +74,18 @@ public class DBService implements IDBService {
 
     public long insert(IContext context, IConnection connection, String objectName, String objectType,
             BSSVDBField[] fields, Object[] values) throws DBServiceException {
-        StringBuilder sql = new StringBuilder("INSERT INTO ").append(quote(objectName)).append(" (");
+        // A null value leaves its column at the column's default (blank or zero): the host's tables hold no nulls.
+        List<String> columns = new ArrayList<>();
+        List<Object> params = new ArrayList<>();
         for (int i = 0; i < fields.length; i++) {
-            sql.append(i > 0 ? ", " : "").append(column(fields[i], objectType));
+            if (values[i] != null) {
+                columns.add(column(fields[i], objectType));
+                params.add(values[i]);
+            }
         }
-        sql.append(") VALUES (").append("?, ".repeat(fields.length - 1)).append("?)");
-        return execute(context, connection, sql.toString(), Arrays.asList(values));
+        String sql = "INSERT INTO " + quote(objectName) + (columns.isEmpty() ? " DEFAULT VALUES"
+                : " (" + String.join(", ", columns) + ") VALUES (" + "?, ".repeat(columns.size() - 1) + "?)");
+        return execute(context, connection, sql, params);
     }
 
     public long update(IContext context, IConnection connection, String objectName, String objectType,
