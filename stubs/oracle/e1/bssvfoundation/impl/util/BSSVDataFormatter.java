@@ -1,6 +1,6 @@
 // Stand-in for the absent service framework: formats a raw value to the layout of its data item (alias).
 // Company items: digits, zero-padded on the left to 5. Business-unit items: right-justified (space-padded on the
-// left) to 12. A value longer than the item, a non-numeric company or an unknown alias is refused.
+// left) to 12. No value (null) stays null. A value longer than the item, a non-numeric company or an unknown alias is refused.
 package oracle.e1.bssvfoundation.impl.util;
 
 import java.util.Set;
@@ -14,7 +14,7 @@ public class BSSVDataFormatter {
 
     public String format(String value, String alias) throws BSSVDataFormatterException {
         if (value == null) {
-            throw new BSSVDataFormatterException("No value to format for " + alias);
+            return null;
         }
         String v = value.trim();
         if (COMPANY.contains(alias)) {
