@@ -939,7 +939,7 @@ CREATE VIEW V0101XPI AS SELECT
   F0150.PID AS F0150_PID, F0150.JOBN AS F0150_JOBN, F0150.UPMT AS F0150_UPMT, F0150.SYNCS AS F0150_SYNCS
 FROM F0101 LEFT JOIN F0116 ON F0116.AN8 = F0101.AN8 LEFT JOIN F0150 ON F0150.AN8 = F0101.AN8;
 
--- F0101Z2 address book staging (interoperability) rows; the code inserts each column, NULL where not given
+-- F0101Z2 address book staging (interoperability) rows; a column the staging service is not given stays NULL
 CREATE TABLE F0101Z2 (
   EDUS VARCHAR(10) NOT NULL,
   EDBT VARCHAR(15) NOT NULL,
