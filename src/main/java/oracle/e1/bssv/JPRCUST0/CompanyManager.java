@@ -13,6 +13,11 @@ import oracle.e1.bssvfoundation.util.E1MessageList;
 public class CompanyManager extends PublishedBusinessService
 {
   
+ public ShowCompany customAddAddressBook(GetCompany vo)throws BusinessServiceException
+ {
+ 	return customAddAddressBook(null,null,vo);
+ }
+
  public ShowCompany customAddAddressBook(IContext context,IConnection connection,GetCompany vo)throws BusinessServiceException
  {
  	try

@@ -27,7 +27,7 @@ public class ConfirmCompany extends MessageValueObject implements Serializable
     	getConfirmCompanyInfo().setName(internalVO.getSzCompanyName());
     	getConfirmCompanyInfo().setActionCode(internalVO.getCActionCode());
     	getConfirmCompanyInfo().getGeneralAccounting().getCurrentGLPeriodandBeginFiscalYear().setBeginFiscalYear(internalVO.getJdBeginGLFiscalYear());
-    	getConfirmCompanyInfo().getGeneralAccounting().getCurrentGLPeriodandBeginFiscalYear().setCurrentPeriod(internalVO.getMnCurrentAPPeriod());
+    	getConfirmCompanyInfo().getGeneralAccounting().getCurrentGLPeriodandBeginFiscalYear().setCurrentPeriod(internalVO.getMnCurrentGLPeriod());
     	getConfirmCompanyInfo().getGeneralAccounting().setFiscalDatePattern(internalVO.getCFiscalDatePattren());
     	getConfirmCompanyInfo().getGeneralAccounting().setNumberofPeriod(internalVO.getSzNumberofPeriod());
     	getConfirmCompanyInfo().getAddressNumber().setEntityId(internalVO.getMnAddressNumber());
