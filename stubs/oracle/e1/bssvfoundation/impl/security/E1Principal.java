@@ -3,6 +3,8 @@ package oracle.e1.bssvfoundation.impl.security;
 
 import java.util.UUID;
 
+import com.jdedwards.database.base.JDBException;
+import com.jdedwards.database.impl.signon.JDBSignon;
 import com.jdedwards.system.security.SecurityToken;
 
 public class E1Principal {
@@ -42,9 +44,14 @@ public class E1Principal {
         return sessionID;
     }
 
-    /** The sign-in token of the user. */
+    /** The sign-in token of the user: empty (null) unless the host signs the user on to the environment with the role. */
     public SecurityToken getToken() {
-        return new SecurityToken(name);
+        try {
+            JDBSignon.signon(new SecurityToken(name), environment, role);
+            return new SecurityToken(name);
+        } catch (JDBException e) {
+            return new SecurityToken(null);
+        }
     }
 
     public long getTokenCheckedTime() {
