@@ -121,7 +121,7 @@ public class ConfirmBusinessUnit extends MessageValueObject implements Serializa
 		// NullPointerException.
 		this();
 		getBusinessUnitKey().setBusinessUnit(internalVO.getSzBusinessUnit());
-		setDescription(internalVO.getSzBusinessUnit());
+		setDescription(internalVO.getSzDescription());
 		setCompany(internalVO.getSzCompany());
 		setLevelofDetailBusinessUnit(internalVO.getCLevelofDetailBusinessUnit());
 		setBusinessUnitType(internalVO.getSzBusinessUnitType());
