@@ -2124,7 +2124,7 @@ public abstract class SalesOrderProcessor extends BusinessService {
 					bsfnParams.setValue("cSuppressErr", SET_ERROR);
 				}
 				else{
-					bsfnParams.setValue("cSuppressErr", SUPRESS_ERROR);
+					bsfnParams.setValue("cSuppressErr", SUPPRESS_ERROR);
 				}
 				bsfnParams.setValue("mnAddressNumber", mnAddressNumber);
 				try{

@@ -55,7 +55,7 @@ import oracle.e1.bssvfoundation.connection.IConnection;
 import oracle.e1.bssvfoundation.exception.BusinessServiceException;
 import oracle.e1.bssvfoundation.util.E1MessageList;
 
-public class SalesOrderManager extends PublishedBusinessService
+public class SalesOrderManager extends PublishedBusinessService implements So
 
 {
 
