@@ -17,7 +17,8 @@ public class BSFNParameters {
     /**
      * The value as set. A parameter never set (or set to null) reads as its name's prefix implies: " " for a
      * character (c followed by a capital), "" for a string (sz), zero for a number (mn), null for anything else
-     * (jd dates, id/n integers). Characters are kept as one-character Strings.
+     * (jd dates, id/n integers). Characters are kept as one-character Strings. An end-of-file flag (cEOF...) never
+     * set reads as "1": a fetch that did not run has no more records, so the caller's fetch loop ends.
      */
     public Object getValue(String name) {
         Object value = values.get(name);
@@ -26,6 +27,9 @@ public class BSFNParameters {
         }
         if (name.startsWith("sz")) {
             return "";
+        }
+        if (name.startsWith("cEOF")) {
+            return "1";
         }
         if (name.startsWith("mn")) {
             return new MathNumeric(0);
