@@ -1953,3 +1953,27 @@ INSERT INTO SVC_PROPERTY (PROPERTY_KEY, PROPERTY_VALUE) VALUES
   ('J0100022_MAX_ROWS', '0'),
   ('J0100032_MAX_ROWS', '0');
 -- == issue 6 (end) ==
+-- == issue 11: procurement (begin) ==
+-- Tables and views of the purchase order, approval, receipt, voucher match, punch-out and dispatch jobs (JP430000,
+-- JP43A000, JP43B000, JP43E000, J43E0030). Columns: all that notes/db.md lists for each; text VARCHAR, numbers
+-- DECIMAL, all NOT NULL with blank or zero defaults except dates.
+-- F43E35 XML document maps: the stylesheet (a class-path resource) and DOCTYPE of a document name (XMLSCH) and
+-- transaction type (HTTPSERV, e.g. 03 punch-out order message, 04 order request, 05 order response)
+CREATE TABLE F43E35 (
+  XMLSCH VARCHAR NOT NULL DEFAULT '',
+  HTTPSERV VARCHAR NOT NULL DEFAULT '',
+  XSLTRAN VARCHAR NOT NULL DEFAULT '',
+  DOCVERS VARCHAR NOT NULL DEFAULT '',
+  PRIMARY KEY (XMLSCH, HTTPSERV)
+);
+
+-- F952000 cross references between this system's values (CRE1VAL) and a third party's (CRAPPVAL), by type CRTYPE
+-- (CODE or KEY), category CRCATG and third-party application CRAPPID
+CREATE TABLE F952000 (
+  CRTYPE VARCHAR NOT NULL DEFAULT '',
+  CRCATG VARCHAR NOT NULL DEFAULT '',
+  CRAPPID VARCHAR NOT NULL DEFAULT '',
+  CRE1VAL VARCHAR NOT NULL DEFAULT '',
+  CRAPPVAL VARCHAR NOT NULL DEFAULT ''
+);
+-- == issue 11 (end) ==
