@@ -213,10 +213,6 @@ public class InternalShowPurchaseOrderDetail extends InternalGetPurchaseOrderDet
     this.F4311_CO = F4311_CO;
   }
 
-  public String getF4311_CO() {
-    return F4311_CO;
-  }
-
   public void setF4311_DMCT(String F4311_DMCT) {
     this.F4311_DMCT = F4311_DMCT;
   }
@@ -235,10 +231,6 @@ public class InternalShowPurchaseOrderDetail extends InternalGetPurchaseOrderDet
 
   public void setF4311_BALU(String F4311_BALU) {
     this.F4311_BALU = F4311_BALU;
-  }
-
-  public String getF4311_BALU() {
-    return F4311_BALU;
   }
 
   public void setF4311_TRDJ(Date F4311_TRDJ) {
@@ -285,10 +277,6 @@ public class InternalShowPurchaseOrderDetail extends InternalGetPurchaseOrderDet
     this.F4311_PSDJ = F4311_PSDJ;
   }
 
-  public Date getF4311_PSDJ() {
-    return F4311_PSDJ;
-  }
-
   public void setF4311_DSVJ(Date F4311_DSVJ) {
     this.F4311_DSVJ = F4311_DSVJ;
   }
@@ -307,10 +295,6 @@ public class InternalShowPurchaseOrderDetail extends InternalGetPurchaseOrderDet
 
   public void setF4311_PN(MathNumeric F4311_PN) {
     this.F4311_PN = F4311_PN;
-  }
-
-  public MathNumeric getF4311_PN() {
-    return F4311_PN;
   }
 
   public void setF4311_LOCN(String F4311_LOCN) {
@@ -333,32 +317,16 @@ public class InternalShowPurchaseOrderDetail extends InternalGetPurchaseOrderDet
     this.F4311_FRGD = F4311_FRGD;
   }
 
-  public String getF4311_FRGD() {
-    return F4311_FRGD;
-  }
-
   public void setF4311_THGD(String F4311_THGD) {
     this.F4311_THGD = F4311_THGD;
-  }
-
-  public String getF4311_THGD() {
-    return F4311_THGD;
   }
 
   public void setF4311_FRMP(MathNumeric F4311_FRMP) {
     this.F4311_FRMP = F4311_FRMP;
   }
 
-  public MathNumeric getF4311_FRMP() {
-    return F4311_FRMP;
-  }
-
   public void setF4311_THRP(MathNumeric F4311_THRP) {
     this.F4311_THRP = F4311_THRP;
-  }
-
-  public MathNumeric getF4311_THRP() {
-    return F4311_THRP;
   }
 
   public void setF4311_DSC1(String F4311_DSC1) {
@@ -389,48 +357,24 @@ public class InternalShowPurchaseOrderDetail extends InternalGetPurchaseOrderDet
     this.F4311_RLIT = F4311_RLIT;
   }
 
-  public String getF4311_RLIT() {
-    return F4311_RLIT;
-  }
-
   public void setF4311_PDS1(String F4311_PDS1) {
     this.F4311_PDS1 = F4311_PDS1;
-  }
-
-  public String getF4311_PDS1() {
-    return F4311_PDS1;
   }
 
   public void setF4311_PDS2(String F4311_PDS2) {
     this.F4311_PDS2 = F4311_PDS2;
   }
 
-  public String getF4311_PDS2() {
-    return F4311_PDS2;
-  }
-
   public void setF4311_PDS3(String F4311_PDS3) {
     this.F4311_PDS3 = F4311_PDS3;
-  }
-
-  public String getF4311_PDS3() {
-    return F4311_PDS3;
   }
 
   public void setF4311_PDS4(String F4311_PDS4) {
     this.F4311_PDS4 = F4311_PDS4;
   }
 
-  public String getF4311_PDS4() {
-    return F4311_PDS4;
-  }
-
   public void setF4311_PDS5(String F4311_PDS5) {
     this.F4311_PDS5 = F4311_PDS5;
-  }
-
-  public String getF4311_PDS5() {
-    return F4311_PDS5;
   }
 
   public void setF4311_PDP1(String F4311_PDP1) {
@@ -525,10 +469,6 @@ public class InternalShowPurchaseOrderDetail extends InternalGetPurchaseOrderDet
     this.F4311_OTQY = F4311_OTQY;
   }
 
-  public String getF4311_OTQY() {
-    return F4311_OTQY;
-  }
-
   public void setF4311_AEXP(MathNumeric F4311_AEXP) {
     this.F4311_AEXP = F4311_AEXP;
   }
@@ -573,16 +513,8 @@ public class InternalShowPurchaseOrderDetail extends InternalGetPurchaseOrderDet
     this.F4311_FTN1 = F4311_FTN1;
   }
 
-  public MathNumeric getF4311_FTN1() {
-    return F4311_FTN1;
-  }
-
   public void setF4311_TRLV(MathNumeric F4311_TRLV) {
     this.F4311_TRLV = F4311_TRLV;
-  }
-
-  public MathNumeric getF4311_TRLV() {
-    return F4311_TRLV;
   }
 
   public void setF4311_PROV(String F4311_PROV) {
@@ -597,16 +529,8 @@ public class InternalShowPurchaseOrderDetail extends InternalGetPurchaseOrderDet
     this.F4311_CSTO = F4311_CSTO;
   }
 
-  public String getF4311_CSTO() {
-    return F4311_CSTO;
-  }
-
   public void setF4311_CSMP(String F4311_CSMP) {
     this.F4311_CSMP = F4311_CSMP;
-  }
-
-  public String getF4311_CSMP() {
-    return F4311_CSMP;
   }
 
   public void setF4311_INMG(String F4311_INMG) {
@@ -675,10 +599,6 @@ public class InternalShowPurchaseOrderDetail extends InternalGetPurchaseOrderDet
 
   public void setF4311_ATXT(String F4311_ATXT) {
     this.F4311_ATXT = F4311_ATXT;
-  }
-
-  public String getF4311_ATXT() {
-    return F4311_ATXT;
   }
 
   public void setF4311_CNID(String F4311_CNID) {
@@ -763,10 +683,6 @@ public class InternalShowPurchaseOrderDetail extends InternalGetPurchaseOrderDet
 
   public void setF4311_SHCM(String F4311_SHCM) {
     this.F4311_SHCM = F4311_SHCM;
-  }
-
-  public String getF4311_SHCM() {
-    return F4311_SHCM;
   }
 
   public void setF4311_SHCN(String F4311_SHCN) {
@@ -909,10 +825,6 @@ public class InternalShowPurchaseOrderDetail extends InternalGetPurchaseOrderDet
     this.F4311_GWUM = F4311_GWUM;
   }
 
-  public String getF4311_GWUM() {
-    return F4311_GWUM;
-  }
-
   public void setF4311_LT(String F4311_LT) {
     this.F4311_LT = F4311_LT;
   }
@@ -931,10 +843,6 @@ public class InternalShowPurchaseOrderDetail extends InternalGetPurchaseOrderDet
 
   public void setF4311_AID(String F4311_AID) {
     this.F4311_AID = F4311_AID;
-  }
-
-  public String getF4311_AID() {
-    return F4311_AID;
   }
 
   public void setF4311_OMCU(String F4311_OMCU) {
@@ -997,10 +905,6 @@ public class InternalShowPurchaseOrderDetail extends InternalGetPurchaseOrderDet
     this.F4311_TAG = F4311_TAG;
   }
 
-  public String getF4311_TAG() {
-    return F4311_TAG;
-  }
-
   public void setF4311_WR01(String F4311_WR01) {
     this.F4311_WR01 = F4311_WR01;
   }
@@ -1013,24 +917,12 @@ public class InternalShowPurchaseOrderDetail extends InternalGetPurchaseOrderDet
     this.F4311_PL = F4311_PL;
   }
 
-  public String getF4311_PL() {
-    return F4311_PL;
-  }
-
   public void setF4311_ELEV(String F4311_ELEV) {
     this.F4311_ELEV = F4311_ELEV;
   }
 
-  public String getF4311_ELEV() {
-    return F4311_ELEV;
-  }
-
   public void setF4311_R001(String F4311_R001) {
     this.F4311_R001 = F4311_R001;
-  }
-
-  public String getF4311_R001() {
-    return F4311_R001;
   }
 
   public void setF4311_RTNR(String F4311_RTNR) {
@@ -1061,16 +953,8 @@ public class InternalShowPurchaseOrderDetail extends InternalGetPurchaseOrderDet
     this.F4311_PROM = F4311_PROM;
   }
 
-  public String getF4311_PROM() {
-    return F4311_PROM;
-  }
-
   public void setF4311_FNLP(String F4311_FNLP) {
     this.F4311_FNLP = F4311_FNLP;
-  }
-
-  public String getF4311_FNLP() {
-    return F4311_FNLP;
   }
 
   public void setF4311_AVCH(String F4311_AVCH) {
@@ -1085,10 +969,6 @@ public class InternalShowPurchaseOrderDetail extends InternalGetPurchaseOrderDet
     this.F4311_PRPY = F4311_PRPY;
   }
 
-  public String getF4311_PRPY() {
-    return F4311_PRPY;
-  }
-
   public void setF4311_UNCD(String F4311_UNCD) {
     this.F4311_UNCD = F4311_UNCD;
   }
@@ -1101,24 +981,12 @@ public class InternalShowPurchaseOrderDetail extends InternalGetPurchaseOrderDet
     this.F4311_MATY = F4311_MATY;
   }
 
-  public String getF4311_MATY() {
-    return F4311_MATY;
-  }
-
   public void setF4311_RTGC(String F4311_RTGC) {
     this.F4311_RTGC = F4311_RTGC;
   }
 
-  public String getF4311_RTGC() {
-    return F4311_RTGC;
-  }
-
   public void setF4311_RCPF(String F4311_RCPF) {
     this.F4311_RCPF = F4311_RCPF;
-  }
-
-  public String getF4311_RCPF() {
-    return F4311_RCPF;
   }
 
   public void setF4311_PS01(String F4311_PS01) {
@@ -1133,72 +1001,36 @@ public class InternalShowPurchaseOrderDetail extends InternalGetPurchaseOrderDet
     this.F4311_PS02 = F4311_PS02;
   }
 
-  public String getF4311_PS02() {
-    return F4311_PS02;
-  }
-
   public void setF4311_PS03(String F4311_PS03) {
     this.F4311_PS03 = F4311_PS03;
-  }
-
-  public String getF4311_PS03() {
-    return F4311_PS03;
   }
 
   public void setF4311_PS04(String F4311_PS04) {
     this.F4311_PS04 = F4311_PS04;
   }
 
-  public String getF4311_PS04() {
-    return F4311_PS04;
-  }
-
   public void setF4311_PS05(String F4311_PS05) {
     this.F4311_PS05 = F4311_PS05;
-  }
-
-  public String getF4311_PS05() {
-    return F4311_PS05;
   }
 
   public void setF4311_PS06(String F4311_PS06) {
     this.F4311_PS06 = F4311_PS06;
   }
 
-  public String getF4311_PS06() {
-    return F4311_PS06;
-  }
-
   public void setF4311_PS07(String F4311_PS07) {
     this.F4311_PS07 = F4311_PS07;
-  }
-
-  public String getF4311_PS07() {
-    return F4311_PS07;
   }
 
   public void setF4311_PS08(String F4311_PS08) {
     this.F4311_PS08 = F4311_PS08;
   }
 
-  public String getF4311_PS08() {
-    return F4311_PS08;
-  }
-
   public void setF4311_PS09(String F4311_PS09) {
     this.F4311_PS09 = F4311_PS09;
   }
 
-  public String getF4311_PS09() {
-    return F4311_PS09;
-  }
-
   public void setF4311_PS10(String F4311_PS10) {
     this.F4311_PS10 = F4311_PS10;
-  }
-
-  public String getF4311_PS10() {
-    return F4311_PS10;
   }
 
   public void setF4311_CRMD(String F4311_CRMD) {
@@ -1221,32 +1053,16 @@ public class InternalShowPurchaseOrderDetail extends InternalGetPurchaseOrderDet
     this.F4311_CORD = F4311_CORD;
   }
 
-  public MathNumeric getF4311_CORD() {
-    return F4311_CORD;
-  }
-
   public void setF4311_CHDT(String F4311_CHDT) {
     this.F4311_CHDT = F4311_CHDT;
-  }
-
-  public String getF4311_CHDT() {
-    return F4311_CHDT;
   }
 
   public void setF4311_DOCC(MathNumeric F4311_DOCC) {
     this.F4311_DOCC = F4311_DOCC;
   }
 
-  public MathNumeric getF4311_DOCC() {
-    return F4311_DOCC;
-  }
-
   public void setF4311_CHLN(MathNumeric F4311_CHLN) {
     this.F4311_CHLN = F4311_CHLN;
-  }
-
-  public MathNumeric getF4311_CHLN() {
-    return F4311_CHLN;
   }
 
   public void setF4311_CRCD(String F4311_CRCD) {
@@ -1259,10 +1075,6 @@ public class InternalShowPurchaseOrderDetail extends InternalGetPurchaseOrderDet
 
   public void setF4311_FEC(MathNumeric F4311_FEC) {
     this.F4311_FEC = F4311_FEC;
-  }
-
-  public MathNumeric getF4311_FEC() {
-    return F4311_FEC;
   }
 
   public void setF4311_FCHG(MathNumeric F4311_FCHG) {
@@ -1301,10 +1113,6 @@ public class InternalShowPurchaseOrderDetail extends InternalGetPurchaseOrderDet
     this.F4311_USER = F4311_USER;
   }
 
-  public String getF4311_USER() {
-    return F4311_USER;
-  }
-
   public void setF4311_PID(String F4311_PID) {
     this.F4311_PID = F4311_PID;
   }
@@ -1317,40 +1125,20 @@ public class InternalShowPurchaseOrderDetail extends InternalGetPurchaseOrderDet
     this.F4311_JOBN = F4311_JOBN;
   }
 
-  public String getF4311_JOBN() {
-    return F4311_JOBN;
-  }
-
   public void setF4311_UPMJ(Date F4311_UPMJ) {
     this.F4311_UPMJ = F4311_UPMJ;
-  }
-
-  public Date getF4311_UPMJ() {
-    return F4311_UPMJ;
   }
 
   public void setF4311_TDAY(MathNumeric F4311_TDAY) {
     this.F4311_TDAY = F4311_TDAY;
   }
 
-  public MathNumeric getF4311_TDAY() {
-    return F4311_TDAY;
-  }
-
   public void setF4311_VR05(String F4311_VR05) {
     this.F4311_VR05 = F4311_VR05;
   }
 
-  public String getF4311_VR05() {
-    return F4311_VR05;
-  }
-
   public void setF4311_VR04(String F4311_VR04) {
     this.F4311_VR04 = F4311_VR04;
-  }
-
-  public String getF4311_VR04() {
-    return F4311_VR04;
   }
 
   public void setF4311_SHPN(MathNumeric F4311_SHPN) {
@@ -1365,10 +1153,6 @@ public class InternalShowPurchaseOrderDetail extends InternalGetPurchaseOrderDet
     this.F4311_RSHT = F4311_RSHT;
   }
 
-  public MathNumeric getF4311_RSHT() {
-    return F4311_RSHT;
-  }
-
   public void setF4311_PRJM(MathNumeric F4311_PRJM) {
     this.F4311_PRJM = F4311_PRJM;
   }
@@ -1379,10 +1163,6 @@ public class InternalShowPurchaseOrderDetail extends InternalGetPurchaseOrderDet
 
   public void setF4311_MERL(String F4311_MERL) {
     this.F4311_MERL = F4311_MERL;
-  }
-
-  public String getF4311_MERL() {
-    return F4311_MERL;
   }
 
   public void setF4311_MCLN(MathNumeric F4311_MCLN) {
@@ -1397,16 +1177,8 @@ public class InternalShowPurchaseOrderDetail extends InternalGetPurchaseOrderDet
     this.F4311_MACT = F4311_MACT;
   }
 
-  public String getF4311_MACT() {
-    return F4311_MACT;
-  }
-
   public void setF4311_KTLN(MathNumeric F4311_KTLN) {
     this.F4311_KTLN = F4311_KTLN;
-  }
-
-  public MathNumeric getF4311_KTLN() {
-    return F4311_KTLN;
   }
 
   public void setF4311_FTRL(MathNumeric F4311_FTRL) {
@@ -1421,16 +1193,8 @@ public class InternalShowPurchaseOrderDetail extends InternalGetPurchaseOrderDet
     this.F4311_DUAL = F4311_DUAL;
   }
 
-  public String getF4311_DUAL() {
-    return F4311_DUAL;
-  }
-
   public void setF4311_DRQT(MathNumeric F4311_DRQT) {
     this.F4311_DRQT = F4311_DRQT;
-  }
-
-  public MathNumeric getF4311_DRQT() {
-    return F4311_DRQT;
   }
 
   public void setF4311_DLEJ(Date F4311_DLEJ) {
@@ -1483,10 +1247,6 @@ public class InternalShowPurchaseOrderDetail extends InternalGetPurchaseOrderDet
 
   public void setF4311_BCRC(String F4311_BCRC) {
     this.F4311_BCRC = F4311_BCRC;
-  }
-
-  public String getF4311_BCRC() {
-    return F4311_BCRC;
   }
 
   public void setF4311_VR03(String F4311_VR03) {
