@@ -17,10 +17,15 @@ public class BSFNParameters {
     /**
      * The value as set. A parameter never set (or set to null) reads as its name's prefix implies: " " for a
      * character (c followed by a capital), "" for a string (sz), zero for a number (mn), null for anything else
-     * (jd dates, id/n integers). Characters are kept as one-character Strings.
+     * (jd dates, id/n integers). Characters are kept as one-character Strings; a number (mn) set as a String or
+     * Number reads as a MathNumeric, as the function's parameter type makes it.
      */
     public Object getValue(String name) {
         Object value = values.get(name);
+        if (name != null && name.startsWith("mn") && (value instanceof String || value instanceof Number)) {
+            String text = value.toString().trim();
+            return new MathNumeric(text.isEmpty() ? java.math.BigDecimal.ZERO : new java.math.BigDecimal(text));
+        }
         if (value != null || name == null) {
             return value;
         }
