@@ -16,9 +16,10 @@ public class BSFNParameters {
 
     /**
      * The value as set. A parameter never set (or set to null) reads as its name's prefix implies: " " for a
-     * character (c followed by a capital), "" for a string (sz), zero for a number (mn), null for anything else
-     * (jd dates, id/n integers). Characters are kept as one-character Strings; a number (mn) set as a String or
-     * Number reads as a MathNumeric, as the function's parameter type makes it.
+     * character (c followed by a capital), "" for a string (sz), zero for a number (mn), Integer zero for an
+     * integer or handle (n, id: a closed handle), null for anything else (jd dates). Characters are kept as
+     * one-character Strings; a number (mn) set as a String or Number reads as a MathNumeric, as the function's
+     * parameter type makes it.
      */
     public Object getValue(String name) {
         Object value = values.get(name);
@@ -37,6 +38,9 @@ public class BSFNParameters {
         }
         if (name.length() > 1 && name.charAt(0) == 'c' && !Character.isLowerCase(name.charAt(1))) {
             return " ";
+        }
+        if (name.matches("(id|n)[A-Z].*")) {
+            return Integer.valueOf(0);
         }
         return null;
     }
