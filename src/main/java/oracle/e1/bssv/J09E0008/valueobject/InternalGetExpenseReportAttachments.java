@@ -32,9 +32,9 @@ public class InternalGetExpenseReportAttachments extends ValueObject {
    private FileAttachmentType[] fileAttachmentTypes;
    
    /**
-    * Raw list expected to hold InternalHeaderKey objects; nothing here checks the element type.
+    * The keys of the expense reports whose attachments are read.
     */
-   private ArrayList internalHeaderKeys; 
+   private ArrayList<InternalHeaderKey> internalHeaderKeys; 
 
    /**
     * Set the value of downloadAttachments.
@@ -174,7 +174,7 @@ public class InternalGetExpenseReportAttachments extends ValueObject {
     * 
     * @param internalHeaderKeys
     */
-   public void setInternalHeaderKeys(ArrayList internalHeaderKeys) {
+   public void setInternalHeaderKeys(ArrayList<InternalHeaderKey> internalHeaderKeys) {
       this.internalHeaderKeys = internalHeaderKeys;
    }
    
@@ -183,7 +183,7 @@ public class InternalGetExpenseReportAttachments extends ValueObject {
     * 
     * @return List of InternalHeaderKey objects
     */
-   public ArrayList getInternalHeaderKeys() {
+   public ArrayList<InternalHeaderKey> getInternalHeaderKeys() {
       return this.internalHeaderKeys;
    }
    

@@ -25,7 +25,7 @@ public class InternalHeaderKey extends ValueObject implements Serializable {
 
    private Date jdDateCreated = null;
 
-   private ArrayList internalDetails;
+   private ArrayList<InternalDetailKey> internalDetails;
    
    private ArrayList moItems;
    
@@ -156,7 +156,7 @@ public class InternalHeaderKey extends ValueObject implements Serializable {
     * Set the value of internalDetails.
     * @param internalDetails
     */
-   public void setInternalDetails(ArrayList internalDetails) {
+   public void setInternalDetails(ArrayList<InternalDetailKey> internalDetails) {
       this.internalDetails = internalDetails;
    }
 
@@ -165,7 +165,7 @@ public class InternalHeaderKey extends ValueObject implements Serializable {
     * 
     * @return value of internalDetails.
     */
-   public ArrayList getInternalDetails() {
+   public ArrayList<InternalDetailKey> getInternalDetails() {
       
       return this.internalDetails;
    }
