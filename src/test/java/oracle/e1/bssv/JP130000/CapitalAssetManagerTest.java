@@ -1,0 +1,63 @@
+package oracle.e1.bssv.JP130000;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.sql.Connection;
+import java.sql.Statement;
+
+import oracle.e1.bssv.JP130000.valueobject.CapitalAssetConditionBasedAlert;
+import oracle.e1.bssv.JP130000.valueobject.ConfirmCapitalAssetConditionBasedAlert;
+import oracle.e1.bssv.JP130000.valueobject.CreateCapitalAssetConditionBasedAlert;
+import oracle.e1.bssv.JP130000.valueobject.GetCapitalAssetConditionBasedAlert;
+import oracle.e1.bssvfoundation.exception.BusinessServiceException;
+import oracle.e1.bssvfoundation.impl.connection.Database;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** The condition-based alert service as the host calls it, on an in-memory database. */
+class CapitalAssetManagerTest {
+
+    @BeforeAll
+    static void alerts() throws Exception {
+        System.setProperty("bssv.jdbc.url", "jdbc:h2:mem:jp130000;DB_CLOSE_DELAY=-1");
+        try (Connection c = Database.open(true); Statement s = c.createStatement()) {
+            s.execute("INSERT INTO F1310 (UKID, NUMB, DL01, ADD1, CTY1, AR1, PHN1) VALUES"
+                    + " (1, 8001, 'Oil pressure low', '1 Plant Rd', 'Denver', '303', '555-0101'),"
+                    + " (2, 8001, 'Vibration high', '1 Plant Rd', 'Denver', '303', '555-0102'), (3, 8002, 'Other asset', '', '', '', '')");
+        }
+    }
+
+    @Test
+    void getCapitalAssetConditionBasedAlertReturnsTheAlertsOfTheAsset() throws Exception {
+        GetCapitalAssetConditionBasedAlert vo = new GetCapitalAssetConditionBasedAlert();
+        vo.getEquipment().setItemAsset(8001);
+
+        CapitalAssetConditionBasedAlert[] alerts = new CapitalAssetManager().getCapitalAssetConditionBasedAlert(vo)
+                .getCapitalAssetConditionBasedAlert();
+
+        assertEquals(2, alerts.length);
+        assertEquals("Vibration high", alerts[1].getQueryOutputAlert().getDescription());
+        assertEquals("Denver", alerts[1].getAddress().getCity());
+        assertEquals("555-0102", alerts[1].getPhoneNumber().getPhoneNumber());
+    }
+
+    @Test
+    void createCaptialAssetConditionBasedAlertNeedsAProcessingVersion() throws Exception {
+        CreateCapitalAssetConditionBasedAlert vo = new CreateCapitalAssetConditionBasedAlert();
+        vo.getEquipment().setItemAsset(8001);
+        vo.getAlert().setDescription("Temperature high");
+        vo.getAddress().setCity("Denver");
+        vo.getPhoneNumber().setPhoneNumber("555-0103");
+
+        BusinessServiceException e = assertThrows(BusinessServiceException.class,
+                () -> new CapitalAssetManager().createCaptialAssetConditionBasedAlert(vo));
+        assertTrue(e.getMessage().contains("J1300001_CBA_MBF_VERSION"));
+
+        vo.getProcessing().setProcessingVersion("ZJDE0001");
+        ConfirmCapitalAssetConditionBasedAlert confirm = new CapitalAssetManager().createCaptialAssetConditionBasedAlert(vo);
+        assertEquals("Temperature high", confirm.getAlert().getDescription());
+    }
+}
