@@ -1897,4 +1897,6 @@ CREATE VIEW V51901E AS SELECT
 FROM F51901;
 -- Row limit of the job cost lookup (J5100001), which refuses to run without it
 INSERT INTO SVC_PROPERTY (PROPERTY_KEY, PROPERTY_VALUE) VALUES ('J5100001_MAX_ROWS', '500');
+-- Row limit of the GL account query (J0900001), which refuses to run without it
+INSERT INTO SVC_PROPERTY (PROPERTY_KEY, PROPERTY_VALUE) VALUES ('J0900001_MAX_ROWS', '500');
 -- == issue 7 (end) ==
