@@ -1,0 +1,21 @@
+// Stand-in for the absent JAX-RPC client runtime that the generated "weblogic" stubs (J740105, JC34A010, JC490015,
+// J49T0015 proxies) and the JC76B00x example clients compile against. That runtime needs WSDL and type-mapping files
+// the tree does not hold, so it is not rebuilt: the stubs compile, and an invocation throws JAXRPCException saying
+// the runtime is not available.
+// This class: a JAX-WS feature naming one client security policy (used only by the example mains).
+package weblogic.wsee.jws.jaxws.owsm;
+
+import javax.xml.ws.WebServiceFeature;
+
+public class SecurityPolicyFeature extends WebServiceFeature {
+    private final String policyUri;
+
+    public SecurityPolicyFeature(String policyUri) {
+        this.policyUri = policyUri;
+        this.enabled = true;
+    }
+
+    public String getID() {
+        return SecurityPolicyFeature.class.getName();
+    }
+}
