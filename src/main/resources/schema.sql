@@ -204,3 +204,19 @@ CREATE VIEW V0010O AS SELECT
   F0010T.CO AS F0010T_CO, F0010T.CTBPI AS F0010T_CTBPI, F0010T.TFUC1 AS F0010T_TFUC1, F0010T.TFUC2 AS F0010T_TFUC2
 FROM F0010 JOIN F0010T ON F0010T.CO = F0010.CO;
 -- == business tables and views (end) ==
+
+-- == issue 13: outside services I (begin) ==
+-- Soft-coding records of the VAT number check (stubs/outside/VatCheckServer), the weather forecast
+-- (stubs/outside/WeatherForecastServer; the key is the one a request names) and the e-invoice authority
+-- (stubs/outside/NfeAuthorityServer; the JC76B005 proxy reads key E1_JC76B004).
+INSERT INTO SOFT_CODING_RECORD (SC_KEY, SC_VALUE) VALUES
+  ('J740102', '<record endpoint="http://127.0.0.1:${bssv.port.VatCheckServer}/checkVatService"/>'),
+  ('J740105', '<record endpoint="http://127.0.0.1:${bssv.port.VatCheckServer}/checkVatService"/>'),
+  ('J740120', '<record endpoint="http://127.0.0.1:${bssv.port.VatCheckServer}/checkVatService"/>'),
+  ('JRH90I10', '<record endpoint="http://127.0.0.1:${bssv.port.WeatherForecastServer}/WeatherForecast"/>'),
+  ('E1_JC76B001', '<record endpoint="http://127.0.0.1:${bssv.port.NfeAuthorityServer}/NfeRecepcao2"/>'),
+  ('E1_JC76B002', '<record endpoint="http://127.0.0.1:${bssv.port.NfeAuthorityServer}/NfeRetRecepcao2"/>'),
+  ('E1_JC76B003', '<record endpoint="http://127.0.0.1:${bssv.port.NfeAuthorityServer}/NfeCancelamento2"/>'),
+  ('E1_JC76B004', '<record endpoint="http://127.0.0.1:${bssv.port.NfeAuthorityServer}/NfeInutilizacao2"/>'),
+  ('E1_JC76B007', '<record endpoint="http://127.0.0.1:${bssv.port.NfeAuthorityServer}/NfeRecepcaoEvento"/>');
+-- == issue 13 (end) ==

@@ -133,7 +133,7 @@ public abstract class VIESVatIDValidationWLSProcessorJAXWS extends BusinessServi
 	    	// The text is pipe-delimited, presumably to fill placeholders in the message template.
 	    	String substitutionText = "VIESVatIDValidationProcessorJAXWS.VIESVatIDValidation|"
 	                                    + e
-	                                    + "|J740105";
+	                                    + "|" + softCodingKey;
 	         E1Message  msg = new E1Message (context, "004FIS", substitutionText);
 	         if(!suppressErrorMessage)
 	         messages.addMessage (msg);

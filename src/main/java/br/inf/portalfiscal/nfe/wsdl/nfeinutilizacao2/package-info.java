@@ -1,9 +1,0 @@
-/**
- * Qualified element form puts every element bound in this package into the NfeInutilizacao2
- * namespace, not only the root.
- */
-@XmlSchema(namespace = "http://www.portalfiscal.inf.br/nfe/wsdl/NfeInutilizacao2", elementFormDefault = XmlNsForm.QUALIFIED)
-package br.inf.portalfiscal.nfe.wsdl.nfeinutilizacao2;
-
-import javax.xml.bind.annotation.XmlNsForm;
-import javax.xml.bind.annotation.XmlSchema;

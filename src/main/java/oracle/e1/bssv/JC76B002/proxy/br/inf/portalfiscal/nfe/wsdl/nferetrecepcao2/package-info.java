@@ -1,0 +1,9 @@
+/**
+ * Qualified element form puts every element bound in this package into the NfeRetRecepcao2
+ * namespace, not only the root.
+ */
+@XmlSchema(namespace = "http://www.portalfiscal.inf.br/nfe/wsdl/NfeRetRecepcao2", elementFormDefault = XmlNsForm.QUALIFIED)
+package oracle.e1.bssv.JC76B002.proxy.br.inf.portalfiscal.nfe.wsdl.nferetrecepcao2;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;
