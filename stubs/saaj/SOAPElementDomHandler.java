@@ -3,7 +3,7 @@
 // processor casts the first content item of each result to SOAPElement and parses or writes its toString(). The served
 // SAAJ (saaj-impl) prints only the object's class and hash. The NF-e result classes name this JAXB DomHandler for
 // their content: it hands out SAAJ elements (copies made by SOAPFactory) whose toString() prints their XML; every
-// other method goes to the SAAJ element.
+// other method goes to the SAAJ element. Any DOM element is written out as it is.
 package saaj;
 
 import java.io.StringWriter;
@@ -25,14 +25,16 @@ import javax.xml.transform.dom.DOMResult;
 import javax.xml.transform.dom.DOMSource;
 import javax.xml.transform.stream.StreamResult;
 
-public class SOAPElementDomHandler implements DomHandler<SOAPElement, DOMResult> {
+import org.w3c.dom.Element;
+
+public class SOAPElementDomHandler implements DomHandler<Element, DOMResult> {
     private final W3CDomHandler dom = new W3CDomHandler();
 
     public DOMResult createUnmarshaller(ValidationEventHandler errorHandler) {
         return dom.createUnmarshaller(errorHandler);
     }
 
-    public SOAPElement getElement(DOMResult result) {
+    public Element getElement(DOMResult result) {
         SOAPElement element;
         try {
             element = SOAPFactory.newInstance().createElement(dom.getElement(result));
@@ -58,7 +60,7 @@ public class SOAPElementDomHandler implements DomHandler<SOAPElement, DOMResult>
                 });
     }
 
-    public Source marshal(SOAPElement element, ValidationEventHandler errorHandler) {
+    public Source marshal(Element element, ValidationEventHandler errorHandler) {
         return new DOMSource(element);
     }
 

@@ -156,6 +156,7 @@ public abstract  class NfeRecepcao2Processor extends BusinessService
             // Rejecting any DOCTYPE makes the parse fail on such input instead of processing
             // entity declarations. The resulting exception reaches the generic 003FIS handler.
             dbf.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
+            dbf.setNamespaceAware(true);
 
             
               araich= new ByteArrayInputStream(s.toString().getBytes());
@@ -363,6 +364,7 @@ public abstract  class NfeRecepcao2Processor extends BusinessService
             
             dbf=DocumentBuilderFactory.newInstance();
             dbf.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
+            dbf.setNamespaceAware(true);
             
               araich= new ByteArrayInputStream(s.toString().getBytes());                                   
             doc=dbf.newDocumentBuilder().parse(araich);
@@ -407,7 +409,7 @@ public abstract  class NfeRecepcao2Processor extends BusinessService
                   result=(SOAPElement)nfeResult002.getContent().get(0);
                   
                   // The factory from the request parse is reused here, so the doctype ban also
-                  // applies to each response. In this method that factory is not namespace aware.
+                  // applies to each response. That factory is namespace aware.
                   retdoc=dbf.newDocumentBuilder().parse(new InputSource(new StringReader(result.toString())));
                  
                   NodeList lstReturnStatus=retdoc.getElementsByTagName("cStat");
@@ -591,7 +593,7 @@ public abstract  class NfeRecepcao2Processor extends BusinessService
       
             
             dbf=DocumentBuilderFactory.newInstance();
-            // This parse is namespace aware, unlike the submission and status-query parses, so
+            // This parse is namespace aware, as for submission and status query, so
             // namespaced elements in the request keep their namespace URIs.
             dbf.setNamespaceAware(true);
             dbf.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
