@@ -110,6 +110,10 @@ public class GetWeatherForecastVO extends ValueObject implements Serializable {
         return zForecastOfDay;
     }
 
+    public void setZForecastOfDay(WeatherForecastOfDay[] forecastOfDay) {
+        zForecastOfDay = forecastOfDay;
+    }
+
     public void setSzEndPointURL(String szEndPointURL) {
         //remove leading and trailing blanks
         this.szEndPointURL = szEndPointURL.trim();
