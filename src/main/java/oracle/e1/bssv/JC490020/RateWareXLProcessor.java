@@ -104,7 +104,7 @@ public abstract class RateWareXLProcessor extends BusinessService
         	AuthenticationToken authenticationToken = new AuthenticationToken();
         	// Credential lookup problems only add messages. The call below still runs, using the
         	// placeholder credentials set for any missing record.
-        	messages.addMessages(getPortAndUserCredentialsFromSoftCodingValues(rateWareXL,null,context, authenticationToken));
+        	messages.addMessages(getPortAndUserCredentialsFromSoftCodingValues(rateWareClient,null,context, authenticationToken));
 
         	boolean trueOrFalse = false;
             String isReadyResponse = new String();
@@ -180,7 +180,7 @@ public abstract class RateWareXLProcessor extends BusinessService
         	RateWareXL rateWareXL = new RateWareXL(RateWareXLHttpPortClient.class.getClassLoader().getResource("oracle/e1/bssv/JC490020/proxy/RateWareXL.wsdl"), new QName("http://webservices.smc.com", "RateWareXL"));
         	RateWareXLPortType rateWareClient = rateWareXL.getRateWareXLHttpPort();
         	AuthenticationToken authenticationToken = new AuthenticationToken();
-        	messages.addMessages(getPortAndUserCredentialsFromSoftCodingValues(rateWareXL,null,context, authenticationToken));
+        	messages.addMessages(getPortAndUserCredentialsFromSoftCodingValues(rateWareClient,null,context, authenticationToken));
 
     		ArrayOfDataModule arrDataModule = rateWareClient.availableTariffs(authenticationToken);
     		// A null list from the service would throw here; the generic handler turns that into a
@@ -306,7 +306,7 @@ public abstract class RateWareXLProcessor extends BusinessService
         	RateWareXL rateWareXL = new RateWareXL(RateWareXLHttpPortClient.class.getClassLoader().getResource("oracle/e1/bssv/JC490020/proxy/RateWareXL.wsdl"), new QName("http://webservices.smc.com", "RateWareXL"));
         	RateWareXLPortType rateWareClient = rateWareXL.getRateWareXLHttpPort();
         	AuthenticationToken authenticationToken = new AuthenticationToken();
-        	messages.addMessages(getPortAndUserCredentialsFromSoftCodingValues(rateWareXL,null,context, authenticationToken));
+        	messages.addMessages(getPortAndUserCredentialsFromSoftCodingValues(rateWareClient,null,context, authenticationToken));
 
         	LTLRateShipmentSimpleRequest inputLTLSimpReq = new LTLRateShipmentSimpleRequest();
         	
@@ -409,7 +409,7 @@ public abstract class RateWareXLProcessor extends BusinessService
         	RateWareXL rateWareXL = new RateWareXL(RateWareXLHttpPortClient.class.getClassLoader().getResource("oracle/e1/bssv/JC490020/proxy/RateWareXL.wsdl"), new QName("http://webservices.smc.com", "RateWareXL"));
         	RateWareXLPortType rateWareClient = rateWareXL.getRateWareXLHttpPort();
         	AuthenticationToken authenticationToken = new AuthenticationToken();
-        	messages.addMessages(getPortAndUserCredentialsFromSoftCodingValues(rateWareXL,null,context, authenticationToken));
+        	messages.addMessages(getPortAndUserCredentialsFromSoftCodingValues(rateWareClient,null,context, authenticationToken));
         	
         	LTLRateShipmentRequest inputLTLReq = new LTLRateShipmentRequest();
         	
@@ -507,11 +507,11 @@ public abstract class RateWareXLProcessor extends BusinessService
     /**
      * Reads the endpoint URL and the username, license key and password from soft coding. The
      * credentials go into authenticationToken, which the caller then passes to the service. The
-     * myPort parameter is replaced locally, so the caller's own port object is not changed.
+     * endpoint URL and the header handler are set on myPort, the port the caller then calls.
      * errorList may be null. When it is given, each problem appends "|0:<code>", because
      * msgContext is always 0.
      */
-    public static E1MessageList getPortAndUserCredentialsFromSoftCodingValues(RateWareXL myPort, StringBuffer errorList, IContext context, AuthenticationToken authenticationToken)throws Exception{
+    public static E1MessageList getPortAndUserCredentialsFromSoftCodingValues(RateWareXLPortType myPort, StringBuffer errorList, IContext context, AuthenticationToken authenticationToken)throws Exception{
     
     	E1MessageList messages = new E1MessageList();
 
@@ -527,18 +527,13 @@ public abstract class RateWareXLProcessor extends BusinessService
 	        	
 	            // Whatever the record holds is used as the endpoint, without checking it.
 	            String url = SoftCodingRecordAccess.getSoftcodingRecordFieldvalue(context, "value", softCodingValue);
-	            myPort = new RateWareXL(RateWareXLHttpPortClient.class.getClassLoader().getResource("oracle/e1/bssv/JC490020/proxy/RateWareXL.wsdl"), new QName("http://webservices.smc.com", "RateWareXL"));
-	        	RateWareXLPortType rateWareClient = myPort.getRateWareXLHttpPort();		            
-	        	BindingProvider bindingProvider = (BindingProvider)rateWareClient;
+	        	BindingProvider bindingProvider = (BindingProvider)myPort;
 	            Map<String, Object> reqContext = bindingProvider.getRequestContext();
 
 				//Create handler and related handler resolver
 				HeaderHandler hh = new HeaderHandler();
 				HeaderHandlerResolver headerHandlerResolver = new HeaderHandlerResolver(hh);
-	            // The header handler is set on both the binding and the service, so ports created
-	            // later from myPort also get it.
 	            bindingProvider.getBinding().setHandlerChain(headerHandlerResolver.getHandlerChain(null));
-	            myPort.setHandlerResolver(headerHandlerResolver);
 	            reqContext.put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, url);	            	  
 	        }
 	        else{
