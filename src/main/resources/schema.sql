@@ -266,4 +266,18 @@ INSERT INTO SOFT_CODING_RECORD (SC_KEY, SC_VALUE) VALUES
   ('JC490015_USERNAME_WS', '<record username="RATEUSER"/>'),
   ('JC490015_LICENSEKEY_WS', '<record licensekey="LK-4711-0001"/>'),
   ('JC490015_PASSWORD_WS', '<record password="Rate2024"/>');
+
+-- F49T01 cross reference of native codes and the canonical codes of the rate inquiry service, per code type
+-- (CRFTY, e.g. 001 country, 002 currency, 012 weight unit, 013 volume unit, 015 mode of transport)
+CREATE TABLE F49T01 (
+  CRFTY VARCHAR(3) NOT NULL DEFAULT '',
+  NATIVE VARCHAR(50) NOT NULL DEFAULT '',
+  CNICL VARCHAR(50) NOT NULL DEFAULT '',
+  PRIMARY KEY (CRFTY, NATIVE, CNICL)
+);
+
+-- The rate inquiry service's address and account (stubs/outside/RateInquiryServer)
+INSERT INTO SOFT_CODING_RECORD (SC_KEY, SC_VALUE) VALUES
+  ('JC49T020', '<record endpoint="http://127.0.0.1:${bssv.port.RateInquiryServer}/IntXml" username="OTMUSER" password="Otm2024"/>'),
+  ('J49T0015', '<record endpoint="http://127.0.0.1:${bssv.port.RateInquiryServer}/IntXml" username="OTMUSER" password="Otm2024"/>');
 -- == issue 14 (end) ==

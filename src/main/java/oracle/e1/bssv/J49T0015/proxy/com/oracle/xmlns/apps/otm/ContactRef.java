@@ -1,0 +1,8 @@
+package oracle.e1.bssv.J49T0015.proxy.com.oracle.xmlns.apps.otm;
+
+/**
+ * A part of the transmission held by BroadcastSpotContact, InvolvedParty, LiablePartyContact and 7
+ * more beans of this package; nothing reads or sets a member of it.
+ */
+public class ContactRef implements java.io.Serializable {
+}

@@ -1,0 +1,8 @@
+package oracle.e1.bssv.J49T0015.proxy.com.oracle.xmlns.apps.otm;
+
+/**
+ * A part of the transmission held by RIQQuery, RIQResult and RIQRouteShipment; nothing reads or
+ * sets a member of it.
+ */
+public class DelivCarrierGid implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package oracle.e1.bssv.J49T0015.proxy.com.oracle.xmlns.apps.otm;
+
+/**
+ * A part of the transmission held by ServiceProvider; nothing reads or sets a member of it.
+ */
+public class TenderResponseTime implements java.io.Serializable {
+}
