@@ -280,4 +280,9 @@ CREATE TABLE F49T01 (
 INSERT INTO SOFT_CODING_RECORD (SC_KEY, SC_VALUE) VALUES
   ('JC49T020', '<record endpoint="http://127.0.0.1:${bssv.port.RateInquiryServer}/IntXml" username="OTMUSER" password="Otm2024"/>'),
   ('J49T0015', '<record endpoint="http://127.0.0.1:${bssv.port.RateInquiryServer}/IntXml" username="OTMUSER" password="Otm2024"/>');
+
+-- The order-promising service's address and the caller's identity there (stubs/outside/OrderPromisingServer)
+INSERT INTO SOFT_CODING_RECORD (SC_KEY, SC_VALUE) VALUES
+  ('JC34A020', '<record endpoint="http://127.0.0.1:${bssv.port.OrderPromisingServer}/OrderPromisingService" username="ATPUSER" respName="ORDER PROMISING" respApplName="MSC" securitygroupname="STANDARD" language="US"/>'),
+  ('JC34A010', '<record endpoint="http://127.0.0.1:${bssv.port.OrderPromisingServer}/OrderPromisingService" username="ATPUSER" respName="ORDER PROMISING" respApplName="MSC" securitygroupname="STANDARD" language="US"/>');
 -- == issue 14 (end) ==

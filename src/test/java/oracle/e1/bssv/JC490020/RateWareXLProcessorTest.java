@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.math.BigDecimal;
 import java.net.ServerSocket;
 import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.Statement;
 
 import oracle.e1.bssv.JC490020.valueobject.InternalAvailableTariffs;
@@ -94,18 +95,23 @@ class RateWareXLProcessorTest {
 
     @Test
     void missingUserRecordIsReportedAndTheServiceRefusesThePlaceholder() throws Exception {
-        try (Connection c = Database.open(true); Statement s = c.createStatement()) {
-            s.execute("DELETE FROM SOFT_CODING_RECORD WHERE SC_KEY = 'JC490020_USERNAME_WS'");
-        }
+        rename("JC490020_USERNAME_WS", "JC490020_USERNAME_WS-OFF");
         try {
             InternalIsReady ready = new InternalIsReady();
             String text = RateWareXLProcessor.processIsReady(new Context(), null, ready).getMessagesAsString();
             assertTrue(text.contains("JC490020_USERNAME_WS"), text);
             assertTrue(text.contains("Authentication failed for user username"), text);
         } finally {
-            try (Connection c = Database.open(true); Statement s = c.createStatement()) {
-                s.execute("INSERT INTO SOFT_CODING_RECORD VALUES ('JC490020_USERNAME_WS', '<record username=\"RATEUSER\"/>')");
-            }
+            rename("JC490020_USERNAME_WS-OFF", "JC490020_USERNAME_WS");
+        }
+    }
+
+    private static void rename(String key, String to) throws Exception {
+        try (Connection c = Database.open(true);
+             PreparedStatement s = c.prepareStatement("UPDATE SOFT_CODING_RECORD SET SC_KEY = ? WHERE SC_KEY = ?")) {
+            s.setString(1, to);
+            s.setString(2, key);
+            s.executeUpdate();
         }
     }
 
