@@ -1954,3 +1954,99 @@ INSERT INTO SVC_PROPERTY (PROPERTY_KEY, PROPERTY_VALUE) VALUES
   ('J0100032_MAX_ROWS', '0');
 -- == issue 6 (end) ==
 
+-- == issue 14: outside services II (begin) ==
+-- F4974 rate constants of the LTL rating service per carrier (0: any carrier), tariff and effective range
+CREATE TABLE F4974 (
+  CARS DECIMAL(8) NOT NULL DEFAULT 0,
+  RTNM VARCHAR(30) NOT NULL DEFAULT '',
+  RTAF DECIMAL(15,4),
+  USDC VARCHAR(1) NOT NULL DEFAULT '',
+  DSAP VARCHAR(1) NOT NULL DEFAULT '',
+  WD01 DECIMAL(15,2),
+  WD02 DECIMAL(15,2),
+  WD03 DECIMAL(15,2),
+  WD04 DECIMAL(15,2),
+  WD05 DECIMAL(15,2),
+  WD06 DECIMAL(15,2),
+  WD07 DECIMAL(15,2),
+  WD08 DECIMAL(15,2),
+  WD09 DECIMAL(15,2),
+  WD10 DECIMAL(15,2),
+  WD11 DECIMAL(15,2),
+  MCDC DECIMAL(15,2),
+  MCFU DECIMAL(15,2),
+  LTLS DECIMAL(15,2),
+  TLSE DECIMAL(15,2),
+  SUAP VARCHAR(1) NOT NULL DEFAULT '',
+  AFWE DECIMAL(15,0),
+  EFTJ DATE NOT NULL,
+  EXDJ DATE,
+  URCD VARCHAR(2) NOT NULL DEFAULT '',
+  URDT DATE,
+  URAT DECIMAL(15,2) NOT NULL DEFAULT 0,
+  URAB DECIMAL(8) NOT NULL DEFAULT 0,
+  URRF VARCHAR(15) NOT NULL DEFAULT '',
+  "USER" VARCHAR(10) NOT NULL DEFAULT '',
+  PID VARCHAR(10) NOT NULL DEFAULT '',
+  JOBN VARCHAR(10) NOT NULL DEFAULT '',
+  TDAY DECIMAL(6) NOT NULL DEFAULT 0,
+  UTIME TIMESTAMP,
+  PRIMARY KEY (CARS, RTNM, EFTJ)
+);
+
+-- V4974A rate constants (a view of F4974 alone)
+CREATE VIEW V4974A AS SELECT
+  CARS AS F4974_CARS, RTNM AS F4974_RTNM, RTAF AS F4974_RTAF, USDC AS F4974_USDC, DSAP AS F4974_DSAP,
+  WD01 AS F4974_WD01, WD02 AS F4974_WD02, WD03 AS F4974_WD03, WD04 AS F4974_WD04, WD05 AS F4974_WD05,
+  WD06 AS F4974_WD06, WD07 AS F4974_WD07, WD08 AS F4974_WD08, WD09 AS F4974_WD09, WD10 AS F4974_WD10,
+  WD11 AS F4974_WD11, MCDC AS F4974_MCDC, MCFU AS F4974_MCFU, LTLS AS F4974_LTLS, TLSE AS F4974_TLSE,
+  SUAP AS F4974_SUAP, AFWE AS F4974_AFWE, EFTJ AS F4974_EFTJ, EXDJ AS F4974_EXDJ, URCD AS F4974_URCD,
+  URDT AS F4974_URDT, URAT AS F4974_URAT, URAB AS F4974_URAB, URRF AS F4974_URRF, "USER" AS F4974_USER,
+  PID AS F4974_PID, JOBN AS F4974_JOBN, TDAY AS F4974_TDAY, UTIME AS F4974_UTIME
+FROM F4974;
+
+-- The LTL rating service's address and account (stubs/outside/RatingServer)
+INSERT INTO SOFT_CODING_RECORD (SC_KEY, SC_VALUE) VALUES
+  ('JC490020_URL_RWXL_WS', '<record value="http://127.0.0.1:${bssv.port.RatingServer}/RateWareXL"/>'),
+  ('JC490020_USERNAME_WS', '<record username="RATEUSER"/>'),
+  ('JC490020_LICENSEKEY_WS', '<record licensekey="LK-4711-0001"/>'),
+  ('JC490020_PASSWORD_WS', '<record password="Rate2024"/>'),
+  ('JC490015_URL_RWXL_WS', '<record value="http://127.0.0.1:${bssv.port.RatingServer}/RateWareXL"/>'),
+  ('JC490015_USERNAME_WS', '<record username="RATEUSER"/>'),
+  ('JC490015_LICENSEKEY_WS', '<record licensekey="LK-4711-0001"/>'),
+  ('JC490015_PASSWORD_WS', '<record password="Rate2024"/>');
+
+-- F49T01 cross reference of native codes and the canonical codes of the rate inquiry service, per code type
+-- (CRFTY, e.g. 001 country, 002 currency, 012 weight unit, 013 volume unit, 015 mode of transport)
+CREATE TABLE F49T01 (
+  CRFTY VARCHAR(3) NOT NULL DEFAULT '',
+  NATIVE VARCHAR(50) NOT NULL DEFAULT '',
+  CNICL VARCHAR(50) NOT NULL DEFAULT '',
+  PRIMARY KEY (CRFTY, NATIVE, CNICL)
+);
+
+-- The rate inquiry service's address and account (stubs/outside/RateInquiryServer)
+INSERT INTO SOFT_CODING_RECORD (SC_KEY, SC_VALUE) VALUES
+  ('JC49T020', '<record endpoint="http://127.0.0.1:${bssv.port.RateInquiryServer}/IntXml" username="OTMUSER" password="Otm2024"/>'),
+  ('J49T0015', '<record endpoint="http://127.0.0.1:${bssv.port.RateInquiryServer}/IntXml" username="OTMUSER" password="Otm2024"/>');
+
+-- The order-promising service's address and the caller's identity there (stubs/outside/OrderPromisingServer)
+INSERT INTO SOFT_CODING_RECORD (SC_KEY, SC_VALUE) VALUES
+  ('JC34A020', '<record endpoint="http://127.0.0.1:${bssv.port.OrderPromisingServer}/OrderPromisingService" username="ATPUSER" respName="ORDER PROMISING" respApplName="MSC" securitygroupname="STANDARD" language="US"/>'),
+  ('JC34A010', '<record endpoint="http://127.0.0.1:${bssv.port.OrderPromisingServer}/OrderPromisingService" username="ATPUSER" respName="ORDER PROMISING" respApplName="MSC" securitygroupname="STANDARD" language="US"/>');
+-- == issue 14 (end) ==
+-- == issue 13: outside services I (begin) ==
+-- Soft-coding records of the VAT number check (stubs/outside/VatCheckServer), the weather forecast
+-- (stubs/outside/WeatherForecastServer; the key is the one a request names) and the e-invoice authority
+-- (stubs/outside/NfeAuthorityServer; the JC76B005 proxy reads key E1_JC76B004).
+INSERT INTO SOFT_CODING_RECORD (SC_KEY, SC_VALUE) VALUES
+  ('J740102', '<record endpoint="http://127.0.0.1:${bssv.port.VatCheckServer}/checkVatService"/>'),
+  ('J740105', '<record endpoint="http://127.0.0.1:${bssv.port.VatCheckServer}/checkVatService"/>'),
+  ('J740120', '<record endpoint="http://127.0.0.1:${bssv.port.VatCheckServer}/checkVatService"/>'),
+  ('JRH90I10', '<record endpoint="http://127.0.0.1:${bssv.port.WeatherForecastServer}/WeatherForecast"/>'),
+  ('E1_JC76B001', '<record endpoint="http://127.0.0.1:${bssv.port.NfeAuthorityServer}/NfeRecepcao2"/>'),
+  ('E1_JC76B002', '<record endpoint="http://127.0.0.1:${bssv.port.NfeAuthorityServer}/NfeRetRecepcao2"/>'),
+  ('E1_JC76B003', '<record endpoint="http://127.0.0.1:${bssv.port.NfeAuthorityServer}/NfeCancelamento2"/>'),
+  ('E1_JC76B004', '<record endpoint="http://127.0.0.1:${bssv.port.NfeAuthorityServer}/NfeInutilizacao2"/>'),
+  ('E1_JC76B007', '<record endpoint="http://127.0.0.1:${bssv.port.NfeAuthorityServer}/NfeRecepcaoEvento"/>');
+-- == issue 13 (end) ==
