@@ -19,7 +19,8 @@ public class BSFNParameters {
      * character (c followed by a capital), "" for a string (sz), zero for a number (mn), Integer zero for an
      * integer or handle (n, id: a closed handle), null for anything else (jd dates). Characters are kept as
      * one-character Strings; a number (mn) set as a String or Number reads as a MathNumeric, as the function's
-     * parameter type makes it.
+     * parameter type makes it. An end-of-file flag (cEOF...) never set reads as "1": a fetch that did not run has
+     * no more records, so the caller's fetch loop ends.
      */
     public Object getValue(String name) {
         Object value = values.get(name);
@@ -32,6 +33,9 @@ public class BSFNParameters {
         }
         if (name.startsWith("sz")) {
             return "";
+        }
+        if (name.startsWith("cEOF")) {
+            return "1";
         }
         if (name.startsWith("mn")) {
             return new MathNumeric(0);
