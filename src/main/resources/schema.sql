@@ -2256,6 +2256,19 @@ CREATE VIEW V0601160 AS SELECT
 FROM F060116 JOIN F060117 ON F060117.AN8 = F060116.AN8 JOIN F060120 ON F060120.AN8 = F060116.AN8
   JOIN F0101 ON F0101.AN8 = F060116.AN8 JOIN F0116 ON F0116.AN8 = F060116.AN8;
 
+-- F080704 batch-loader notices: the LBOs (LBON) of the zip file a run (run control RCTLID, process
+-- instance PRINST, enterprise ENTPID) leaves for the HR batch loader
+CREATE TABLE F080704 (
+  ENTPID VARCHAR(40) NOT NULL DEFAULT '', FILOC VARCHAR(512) NOT NULL DEFAULT '',
+  LBON VARCHAR(256) NOT NULL DEFAULT '', RCTLID VARCHAR(40) NOT NULL DEFAULT '',
+  ZIPFN VARCHAR(512) NOT NULL DEFAULT '', PRINST INTEGER NOT NULL DEFAULT 0, TMSP TIMESTAMP,
+  PRIMARY KEY (RCTLID, ENTPID, PRINST, LBON)
+);
+
+-- The HR batch loader's address and sign-on (J0800010.NotifyFusionProcessor): its stand-in, stubs/outside/BatchLoaderServer
+INSERT INTO SOFT_CODING_RECORD (SC_KEY, SC_VALUE) VALUES ('J0800010',
+  '<record endpoint="http://127.0.0.1:${bssv.port.BatchLoaderServer}/hcm/batchLoader/inboundLoaderProcess" username="HRLOADER" password="HrLoader1"/>');
+
 -- Row limits of the requisition and employee queries; the code passes a setting of 0 on as "all rows".
 INSERT INTO SVC_PROPERTY (PROPERTY_KEY, PROPERTY_VALUE) VALUES
   ('J0800020_MAX_ROWS', '0'),
