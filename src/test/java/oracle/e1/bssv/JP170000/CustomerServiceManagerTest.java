@@ -37,7 +37,7 @@ class CustomerServiceManagerTest {
                     + " (5002, 'SV', 'Replace valve', '10', 3002, '', '', '', ''),"
                     + " (5003, 'WO', 'Build frame', '10', 3001, '', '', '', '')");
             s.execute("INSERT INTO F4801T (DOCO) VALUES (5001), (5002), (5003)");
-            s.execute("INSERT INTO F3112 (DOCO, OPSQ, DSC1, MCU) VALUES (5001, 10, 'Inspect pump', '          M30')");
+            s.execute("INSERT INTO F3112 (DOCO, OPSQ, DSC1) VALUES (5001, 10, 'Inspect pump')");
             s.execute("INSERT INTO F31172 (DOCO, OPSQ) VALUES (5001, 10)");
         }
     }
