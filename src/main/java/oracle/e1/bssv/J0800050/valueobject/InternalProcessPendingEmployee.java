@@ -1403,6 +1403,10 @@ implements Serializable {
         return szPayGradeStep;
     }
 
+    public void setSzPhoneAreaCode1(String value_szPhoneAreaCode1){
+        szPhoneAreaCode1 = value_szPhoneAreaCode1;
+    }
+
     public String getSzPhoneAreaCode1(){
         return szPhoneAreaCode1;
     }

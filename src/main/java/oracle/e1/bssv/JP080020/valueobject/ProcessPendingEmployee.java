@@ -268,11 +268,10 @@ public class ProcessPendingEmployee extends ValueObject implements Serializable{
             vo.setSzCountry(pendEmployee.getPendingEmployeeAdditionalAddBookDetails().getCountry());
             vo.setSzAddressType1(pendEmployee.getPendingEmployeeAdditionalAddBookDetails().getSearchType());
             vo.setSzContactName4(pendEmployee.getPendingEmployeeAdditionalAddBookDetails().getContactName4());
-            // Phone fields from the additional details group. For any setter called more than
-            // once, the last call decides the stored value.
+            // Phone fields from the additional details group; the prefix is the main phone number's area code.
             vo.setSzPhoneAreaCode3(pendEmployee.getPendingEmployeeAdditionalAddBookDetails().getPhoneAreaCode3());
             vo.setSzPhoneNumber3(pendEmployee.getPendingEmployeeAdditionalAddBookDetails().getPhoneNumber3());
-            vo.setSzPhoneAreaCode3(pendEmployee.getPendingEmployeeAdditionalAddBookDetails().getPhonePrefix());
+            vo.setSzPhoneAreaCode1(pendEmployee.getPendingEmployeeAdditionalAddBookDetails().getPhonePrefix());
             vo.setSzPhoneNumber(pendEmployee.getPendingEmployeeAdditionalAddBookDetails().getPhoneNumber());
             // EDI fields group. Its getter name is used exactly as declared on PendingEmployee.
             vo.setSzEdiDocumentType(pendEmployee.getPendingEmployeeEDIFieldslDetails().getEDIDocumentType());
