@@ -5,7 +5,8 @@ import java.io.Serializable;
 import oracle.e1.bssvfoundation.base.ValueObject;
 
 /**
- * The mailing address of a branch/plant (warehouse).
+ * The mailing address of a branch/plant (warehouse); the customer and ship-to addresses of a sales
+ * order take it over.
  */
 public class WarehouseAddress extends ValueObject implements Serializable
 {
