@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
-import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
@@ -16,6 +15,7 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import oracle.e1.bssv.Fixtures;
 import oracle.e1.bssvfoundation.impl.connection.Database;
 
 /** The host over HTTP: a getCompany request to the company service, and a request it refuses. */
@@ -27,9 +27,7 @@ class BssvHostTest {
     @BeforeAll
     static void start() throws Exception {
         System.setProperty("bssv.jdbc.url", "jdbc:h2:mem:hosttest;DB_CLOSE_DELAY=-1");
-        try (ServerSocket socket = new ServerSocket(0)) {
-            port = socket.getLocalPort();
-        }
+        port = Fixtures.freePort();
         host = BssvHost.start(port);
         try (Connection db = Database.open(true); Statement st = db.createStatement()) {
             st.executeUpdate("INSERT INTO F0010 (\"CO\", \"NAME\") VALUES ('00042', 'Host Test Company')");

@@ -3,8 +3,6 @@ package oracle.e1.bssv;
 import java.sql.Connection;
 import java.sql.Statement;
 
-import oracle.e1.bssvfoundation.impl.connection.Database;
-
 /**
  * The rows the work order tests share, in an in-memory database of their own: two work orders of each kind
  * (manufacturing WO 1001/1002, equipment WM 2001/2002, service SW 3001/3002, tenant TW 4001/4002), the parts
@@ -15,8 +13,7 @@ public final class WorkOrderRows {
     }
 
     public static void load(String database) throws Exception {
-        System.setProperty("bssv.jdbc.url", "jdbc:h2:mem:" + database + ";DB_CLOSE_DELAY=-1");
-        try (Connection c = Database.open(true); Statement s = c.createStatement()) {
+        try (Connection c = Fixtures.database(database); Statement s = c.createStatement()) {
             s.execute("INSERT INTO F40039 (DCT, A201) VALUES ('WO', '02'), ('WM', '04'), ('SW', '05'), ('TW', '10')");
             s.execute("INSERT INTO F0005 (SY, RT, KY, DL01) VALUES ('00', 'SS', '10', 'Entered'),"
                     + " ('00', 'SS', '40', 'In process'), ('00', 'TY', '1', 'Production order')");

@@ -6,10 +6,10 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import java.sql.Connection;
 import java.sql.Statement;
 
+import oracle.e1.bssv.Fixtures;
 import oracle.e1.bssv.J0100009.valueobject.InternalLookupAddressBook;
 import oracle.e1.bssv.J0100009.valueobject.InternalLookupAddressBookWhereFields;
 import oracle.e1.bssvfoundation.impl.base.Context;
-import oracle.e1.bssvfoundation.impl.connection.Database;
 import oracle.e1.bssvfoundation.util.E1MessageList;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -20,8 +20,7 @@ class InternalLookupAddressBookProcessorTest {
 
     @BeforeAll
     static void records() throws Exception {
-        System.setProperty("bssv.jdbc.url", "jdbc:h2:mem:j0100009;DB_CLOSE_DELAY=-1");
-        try (Connection c = Database.open(true); Statement s = c.createStatement()) {
+        try (Connection c = Fixtures.database("j0100009"); Statement s = c.createStatement()) {
             s.execute("INSERT INTO F0101 (AN8, ALPH, DC, AT1) VALUES (8001, 'North Star Tools', 'NORTHSTARTOOLS', 'V'),"
                     + " (8002, 'Northwind Foods', 'NORTHWINDFOODS', 'C'), (8003, 'South Bay Metals', 'SOUTHBAYMETALS', 'V')");
         }

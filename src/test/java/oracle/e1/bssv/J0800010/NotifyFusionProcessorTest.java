@@ -4,14 +4,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.net.ServerSocket;
 import java.sql.Connection;
 import java.sql.Statement;
 import java.util.List;
 
+import oracle.e1.bssv.Fixtures;
 import oracle.e1.bssv.J0800010.valueobject.InternalNotiyFusion;
 import oracle.e1.bssvfoundation.impl.base.Context;
-import oracle.e1.bssvfoundation.impl.connection.Database;
 import oracle.e1.bssvfoundation.util.E1MessageList;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -24,12 +23,8 @@ class NotifyFusionProcessorTest {
 
     @BeforeAll
     static void batchLoader() throws Exception {
-        try (ServerSocket socket = new ServerSocket(0)) {
-            System.setProperty("bssv.port.BatchLoaderServer", String.valueOf(socket.getLocalPort()));
-        }
-        BatchLoaderServer.start(Integer.parseInt(System.getProperty("bssv.port.BatchLoaderServer")));
-        System.setProperty("bssv.jdbc.url", "jdbc:h2:mem:j0800010;DB_CLOSE_DELAY=-1");
-        try (Connection c = Database.open(true); Statement s = c.createStatement()) {
+        Fixtures.outside(BatchLoaderServer.class);
+        try (Connection c = Fixtures.database("j0800010"); Statement s = c.createStatement()) {
             s.execute("INSERT INTO F080704 (RCTLID, ENTPID, PRINST, ZIPFN, FILOC, LBON) VALUES"
                     + " ('HIRE01', 'ENT1', 42, 'hires', '/hr/out', 'Worker'), ('HIRE01', 'ENT1', 42, 'hires', '/hr/out', 'Assignment')");
         }

@@ -7,10 +7,10 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import java.sql.Connection;
 import java.sql.Statement;
 
+import oracle.e1.bssv.Fixtures;
 import oracle.e1.bssv.J0900001.valueobject.InternalGetGLAccount;
 import oracle.e1.bssvfoundation.connection.IConnection;
 import oracle.e1.bssvfoundation.impl.base.Context;
-import oracle.e1.bssvfoundation.impl.connection.Database;
 import oracle.e1.bssvfoundation.util.E1MessageList;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -21,8 +21,7 @@ class GLAccountQueryProcessorTest {
 
     @BeforeAll
     static void accounts() throws Exception {
-        System.setProperty("bssv.jdbc.url", "jdbc:h2:mem:j0900001;DB_CLOSE_DELAY=-1");
-        try (Connection c = Database.open(true); Statement s = c.createStatement()) {
+        try (Connection c = Fixtures.database("j0900001"); Statement s = c.createStatement()) {
             s.execute("INSERT INTO F0901 (AID, CO, MCU, OBJ, SUB, DL01, LDA, PEC) VALUES"
                     + " ('00000001', '00001', '           1', '1110', '', 'Cash in bank', '7', ' '),"
                     + " ('00000002', '00001', '           1', '1210', '', 'Accounts receivable', '7', ' '),"

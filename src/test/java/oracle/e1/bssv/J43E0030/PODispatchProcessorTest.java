@@ -3,14 +3,13 @@ package oracle.e1.bssv.J43E0030;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.net.ServerSocket;
 import java.sql.Connection;
 import java.sql.Statement;
 
+import oracle.e1.bssv.Fixtures;
 import oracle.e1.bssv.J43E0030.valueobject.InternalPODetail;
 import oracle.e1.bssv.J43E0030.valueobject.InternalProcessPODispatch;
 import oracle.e1.bssvfoundation.impl.base.Context;
-import oracle.e1.bssvfoundation.impl.connection.Database;
 import oracle.e1.bssvfoundation.util.MathNumeric;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -25,13 +24,8 @@ class PODispatchProcessorTest {
 
     @BeforeAll
     static void supplier() throws Exception {
-        try (ServerSocket socket = new ServerSocket(0)) {
-            port = socket.getLocalPort();
-        }
-        System.setProperty("bssv.port.SupplierOrderServer", String.valueOf(port));
-        SupplierOrderServer.start(port);
-        System.setProperty("bssv.jdbc.url", "jdbc:h2:mem:j43e0030;DB_CLOSE_DELAY=-1");
-        try (Connection c = Database.open(true); Statement s = c.createStatement()) {
+        port = Fixtures.outside(SupplierOrderServer.class);
+        try (Connection c = Fixtures.database("j43e0030"); Statement s = c.createStatement()) {
             s.execute("INSERT INTO F43E35 (XMLSCH, HTTPSERV, XSLTRAN) VALUES"
                     + " ('ORDERREQ', '04', 'cxml/OrderRequest.xsl'), ('ORDERRES', '05', 'cxml/OrderResponse.xsl')");
             s.execute("INSERT INTO F952000 (CRTYPE, CRCATG, CRAPPID, CRE1VAL, CRAPPVAL) VALUES"

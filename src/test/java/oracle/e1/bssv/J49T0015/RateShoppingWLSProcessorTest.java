@@ -7,11 +7,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.sql.Connection;
 import java.sql.Statement;
 
+import oracle.e1.bssv.Fixtures;
 import oracle.e1.bssv.J49T0015.valueobject.InternalGetRateShoppingWLS;
 import oracle.e1.bssv.J49T0015.valueobject.RateAddress;
 import oracle.e1.bssv.J49T0015.valueobject.RateShipUnit;
 import oracle.e1.bssvfoundation.impl.base.Context;
-import oracle.e1.bssvfoundation.impl.connection.Database;
 import oracle.e1.bssvfoundation.util.MathNumeric;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -22,8 +22,7 @@ class RateShoppingWLSProcessorTest {
 
     @BeforeAll
     static void crossReference() throws Exception {
-        System.setProperty("bssv.jdbc.url", "jdbc:h2:mem:j49t0015;DB_CLOSE_DELAY=-1");
-        try (Connection c = Database.open(true); Statement s = c.createStatement()) {
+        try (Connection c = Fixtures.database("j49t0015"); Statement s = c.createStatement()) {
             s.execute("INSERT INTO F49T01 (CRFTY, NATIVE, CNICL) VALUES ('001', 'US', 'USA'), ('012', 'LB', 'LB'), ('013', 'FT3', 'CUFT')");
         }
     }

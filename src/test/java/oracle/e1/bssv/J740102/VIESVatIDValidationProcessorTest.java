@@ -5,15 +5,12 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.net.ServerSocket;
-import java.sql.Connection;
-import java.sql.Statement;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
+import oracle.e1.bssv.Fixtures;
 import oracle.e1.bssv.J740102.valueobject.VIESVatIDValidationVO;
 import oracle.e1.bssvfoundation.impl.base.Context;
-import oracle.e1.bssvfoundation.impl.connection.Database;
 import oracle.e1.bssvfoundation.util.E1MessageList;
 
 import org.junit.jupiter.api.AfterEach;
@@ -29,14 +26,8 @@ class VIESVatIDValidationProcessorTest {
 
     @BeforeAll
     static void server() throws Exception {
-        int port;
-        try (ServerSocket free = new ServerSocket(0)) {
-            port = free.getLocalPort();
-        }
-        System.setProperty("bssv.port.VatCheckServer", Integer.toString(port));
-        System.setProperty("bssv.jdbc.url", "jdbc:h2:mem:j740102;DB_CLOSE_DELAY=-1");
-        Database.open(true).close();
-        VatCheckServer.start(port);
+        Fixtures.outside(VatCheckServer.class);
+        Fixtures.database("j740102").close();
     }
 
     @AfterEach
@@ -91,9 +82,7 @@ class VIESVatIDValidationProcessorTest {
 
     @Test
     void missingSoftCodingRecordIs004FIS() throws Exception {
-        try (Connection c = Database.open(true); Statement s = c.createStatement()) {
-            s.execute("DELETE FROM SOFT_CODING_RECORD WHERE SC_KEY = 'J740102'");
-        }
+        Fixtures.renameSoftCoding("J740102", "J740102-OFF");
         try {
             VIESVatIDValidationVO vo = check("DE", "129273398");
 
@@ -103,10 +92,7 @@ class VIESVatIDValidationProcessorTest {
             assertEquals("004FIS", vo.getSzErrorMessageId());
             assertNull(vo.getCValidationResponse());
         } finally {
-            try (Connection c = Database.open(true); Statement s = c.createStatement()) {
-                s.execute("INSERT INTO SOFT_CODING_RECORD (SC_KEY, SC_VALUE) VALUES ('J740102', '<record endpoint=\"http://127.0.0.1:"
-                        + System.getProperty("bssv.port.VatCheckServer") + "/checkVatService\"/>')");
-            }
+            Fixtures.renameSoftCoding("J740102-OFF", "J740102");
         }
     }
 }

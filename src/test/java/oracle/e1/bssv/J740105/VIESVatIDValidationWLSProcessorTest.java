@@ -4,12 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.sql.Connection;
-import java.sql.Statement;
-
+import oracle.e1.bssv.Fixtures;
 import oracle.e1.bssv.J740105.valueobject.VIESVatIDValidationWLSVO;
 import oracle.e1.bssvfoundation.impl.base.Context;
-import oracle.e1.bssvfoundation.impl.connection.Database;
 import oracle.e1.bssvfoundation.util.E1MessageList;
 
 import org.junit.jupiter.api.AfterEach;
@@ -23,8 +20,7 @@ class VIESVatIDValidationWLSProcessorTest {
 
     @BeforeAll
     static void database() throws Exception {
-        System.setProperty("bssv.jdbc.url", "jdbc:h2:mem:j740105;DB_CLOSE_DELAY=-1");
-        Database.open(true).close();
+        Fixtures.database("j740105").close();
     }
 
     @AfterEach
@@ -53,9 +49,7 @@ class VIESVatIDValidationWLSProcessorTest {
 
     @Test
     void missingSoftCodingRecordIs004FIS() throws Exception {
-        try (Connection c = Database.open(true); Statement s = c.createStatement()) {
-            s.execute("DELETE FROM SOFT_CODING_RECORD WHERE SC_KEY = 'J740105'");
-        }
+        Fixtures.renameSoftCoding("J740105", "J740105-OFF");
         try {
             VIESVatIDValidationWLSVO vo = check();
             vo.setCSuppressErrorMessage("1");
@@ -65,9 +59,7 @@ class VIESVatIDValidationWLSProcessorTest {
             assertEquals(0, messages.getE1Messages().length);
             assertEquals("004FIS", vo.getSzErrorMessageId());
         } finally {
-            try (Connection c = Database.open(true); Statement s = c.createStatement()) {
-                s.execute("INSERT INTO SOFT_CODING_RECORD (SC_KEY, SC_VALUE) VALUES ('J740105', '<record endpoint=\"http://127.0.0.1:8093/checkVatService\"/>')");
-            }
+            Fixtures.renameSoftCoding("J740105-OFF", "J740105");
         }
     }
 }

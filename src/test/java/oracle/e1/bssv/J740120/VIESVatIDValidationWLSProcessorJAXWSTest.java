@@ -5,13 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.net.ServerSocket;
-import java.sql.Connection;
-import java.sql.Statement;
-
+import oracle.e1.bssv.Fixtures;
 import oracle.e1.bssv.J740120.valueobject.VIESVatIDValidationWLSVOJAXWS;
 import oracle.e1.bssvfoundation.impl.base.Context;
-import oracle.e1.bssvfoundation.impl.connection.Database;
 import oracle.e1.bssvfoundation.util.E1MessageList;
 
 import org.junit.jupiter.api.AfterEach;
@@ -27,14 +23,8 @@ class VIESVatIDValidationWLSProcessorJAXWSTest {
 
     @BeforeAll
     static void server() throws Exception {
-        int port;
-        try (ServerSocket free = new ServerSocket(0)) {
-            port = free.getLocalPort();
-        }
-        System.setProperty("bssv.port.VatCheckServer", Integer.toString(port));
-        System.setProperty("bssv.jdbc.url", "jdbc:h2:mem:j740120;DB_CLOSE_DELAY=-1");
-        Database.open(true).close();
-        VatCheckServer.start(port);
+        Fixtures.outside(VatCheckServer.class);
+        Fixtures.database("j740120").close();
     }
 
     @AfterEach
@@ -78,9 +68,7 @@ class VIESVatIDValidationWLSProcessorJAXWSTest {
 
     @Test
     void missingSoftCodingRecordIs004FISNamingItsKey() throws Exception {
-        try (Connection c = Database.open(true); Statement s = c.createStatement()) {
-            s.execute("DELETE FROM SOFT_CODING_RECORD WHERE SC_KEY = 'J740120'");
-        }
+        Fixtures.renameSoftCoding("J740120", "J740120-OFF");
         try {
             VIESVatIDValidationWLSVOJAXWS vo = check("DE", "129273398");
 
@@ -90,10 +78,7 @@ class VIESVatIDValidationWLSProcessorJAXWSTest {
             assertEquals("004FIS", vo.getSzErrorMessageId());
             assertTrue(vo.getSzErrorMessageText().endsWith("|J740120"), vo.getSzErrorMessageText());
         } finally {
-            try (Connection c = Database.open(true); Statement s = c.createStatement()) {
-                s.execute("INSERT INTO SOFT_CODING_RECORD (SC_KEY, SC_VALUE) VALUES ('J740120', '<record endpoint=\"http://127.0.0.1:"
-                        + System.getProperty("bssv.port.VatCheckServer") + "/checkVatService\"/>')");
-            }
+            Fixtures.renameSoftCoding("J740120-OFF", "J740120");
         }
     }
 }

@@ -5,18 +5,15 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.sql.Connection;
-import java.sql.Statement;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import oracle.e1.bssv.Fixtures;
 import oracle.e1.bssv.J76B0021.valueobject.Nferecepcao2VO;
 import oracle.e1.bssvfoundation.impl.base.Context;
-import oracle.e1.bssvfoundation.impl.connection.Database;
 import oracle.e1.bssvfoundation.util.E1MessageList;
 
 import org.junit.jupiter.api.AfterEach;
@@ -38,14 +35,8 @@ class NfeRecepcao2ProcessorTest {
 
     @BeforeAll
     static void server() throws Exception {
-        int port;
-        try (ServerSocket free = new ServerSocket(0)) {
-            port = free.getLocalPort();
-        }
-        System.setProperty("bssv.port.NfeAuthorityServer", Integer.toString(port));
-        System.setProperty("bssv.jdbc.url", "jdbc:h2:mem:j76b0021;DB_CLOSE_DELAY=-1");
-        Database.open(true).close();
-        NfeAuthorityServer.start(port);
+        Fixtures.outside(NfeAuthorityServer.class);
+        Fixtures.database("j76b0021").close();
     }
 
     @AfterEach
@@ -149,9 +140,7 @@ class NfeRecepcao2ProcessorTest {
 
     @Test
     void missingSoftCodingRecordIs004FIS() throws Exception {
-        try (Connection c = Database.open(true); Statement s = c.createStatement()) {
-            s.execute("DELETE FROM SOFT_CODING_RECORD WHERE SC_KEY = 'E1_JC76B004'");
-        }
+        Fixtures.renameSoftCoding("E1_JC76B004", "E1_JC76B004-OFF");
         try {
             Nferecepcao2VO vo = files("void3", "<inutNFe " + NFE + "/>");
 
@@ -161,10 +150,7 @@ class NfeRecepcao2ProcessorTest {
             assertEquals("004FIS", vo.getSzErrorMessageID());
             assertFalse(Files.exists(dir.resolve("void3-answer.xml")));
         } finally {
-            try (Connection c = Database.open(true); Statement s = c.createStatement()) {
-                s.execute("INSERT INTO SOFT_CODING_RECORD (SC_KEY, SC_VALUE) VALUES ('E1_JC76B004', '<record endpoint=\"http://127.0.0.1:"
-                        + System.getProperty("bssv.port.NfeAuthorityServer") + "/NfeInutilizacao2\"/>')");
-            }
+            Fixtures.renameSoftCoding("E1_JC76B004-OFF", "E1_JC76B004");
         }
     }
 }

@@ -5,18 +5,15 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.net.ServerSocket;
-import java.sql.Connection;
-import java.sql.PreparedStatement;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.Date;
 
+import oracle.e1.bssv.Fixtures;
 import oracle.e1.bssv.JC34A020.valueobject.InternalGetGlobalOrderPromising;
 import oracle.e1.bssv.JC34A020.valueobject.InternalGlobalOrderPromisingDetail;
 import oracle.e1.bssv.JC34A020.valueobject.InternalGlobalOrderPromisingResults;
 import oracle.e1.bssvfoundation.impl.base.Context;
-import oracle.e1.bssvfoundation.impl.connection.Database;
 import oracle.e1.bssvfoundation.util.E1MessageList;
 import oracle.e1.bssvfoundation.util.MathNumeric;
 
@@ -30,12 +27,8 @@ class GlobalOrderPromisingProcessorTest {
 
     @BeforeAll
     static void orderPromisingService() throws Exception {
-        try (ServerSocket socket = new ServerSocket(0)) {
-            System.setProperty("bssv.port.OrderPromisingServer", String.valueOf(socket.getLocalPort()));
-        }
-        OrderPromisingServer.start(Integer.parseInt(System.getProperty("bssv.port.OrderPromisingServer")));
-        System.setProperty("bssv.jdbc.url", "jdbc:h2:mem:jc34a020;DB_CLOSE_DELAY=-1");
-        Database.open(true).close();
+        Fixtures.outside(OrderPromisingServer.class);
+        Fixtures.database("jc34a020").close();
     }
 
     @Test
@@ -59,7 +52,7 @@ class GlobalOrderPromisingProcessorTest {
 
     @Test
     void missingSoftCodingRecordLeavesNoAddress() throws Exception {
-        rename("JC34A020", "JC34A020-OFF");
+        Fixtures.renameSoftCoding("JC34A020", "JC34A020-OFF");
         try {
             InternalGetGlobalOrderPromising vo = order();
 
@@ -68,16 +61,7 @@ class GlobalOrderPromisingProcessorTest {
             assertTrue(text.contains("no protocol"), text);
             assertNull(vo.getResults());
         } finally {
-            rename("JC34A020-OFF", "JC34A020");
-        }
-    }
-
-    private static void rename(String key, String to) throws Exception {
-        try (Connection c = Database.open(true);
-             PreparedStatement s = c.prepareStatement("UPDATE SOFT_CODING_RECORD SET SC_KEY = ? WHERE SC_KEY = ?")) {
-            s.setString(1, to);
-            s.setString(2, key);
-            s.executeUpdate();
+            Fixtures.renameSoftCoding("JC34A020-OFF", "JC34A020");
         }
     }
 

@@ -2,16 +2,13 @@ package oracle.e1.bssv.JC490015;
 
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.sql.Connection;
-import java.sql.PreparedStatement;
-
+import oracle.e1.bssv.Fixtures;
 import oracle.e1.bssv.JC490015.valueobject.InternalAvailableTariffs;
 import oracle.e1.bssv.JC490015.valueobject.InternalIsReady;
 import oracle.e1.bssv.JC490015.valueobject.InternalLTLRateShipment;
 import oracle.e1.bssv.JC490015.valueobject.InternalLTLRateShipmentSimple;
 import oracle.e1.bssv.JC490015.valueobject.InternalResponseDetail;
 import oracle.e1.bssvfoundation.impl.base.Context;
-import oracle.e1.bssvfoundation.impl.connection.Database;
 import oracle.e1.bssvfoundation.util.MathNumeric;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -51,13 +48,13 @@ class RateWareXLProcessorTest {
 
     @Test
     void missingAddressRecordIsReported() throws Exception {
-        rename("JC490015_URL_RWXL_WS", "JC490015_URL_RWXL_WS-OFF");
+        Fixtures.renameSoftCoding("JC490015_URL_RWXL_WS", "JC490015_URL_RWXL_WS-OFF");
         try {
             String text = RateWareXLProcessor.processIsReady(new Context(), null, new InternalIsReady()).getMessagesAsString();
             assertTrue(text.contains("JC490015_URL_RWXL_WS"), text);
             assertTrue(text.contains(NOT_AVAILABLE), text);
         } finally {
-            rename("JC490015_URL_RWXL_WS-OFF", "JC490015_URL_RWXL_WS");
+            Fixtures.renameSoftCoding("JC490015_URL_RWXL_WS-OFF", "JC490015_URL_RWXL_WS");
         }
     }
 
@@ -66,14 +63,5 @@ class RateWareXLProcessorTest {
         line.setSzNmfcClass("100");
         line.setMnWeight(new MathNumeric(300));
         return line;
-    }
-
-    private static void rename(String key, String to) throws Exception {
-        try (Connection c = Database.open(true);
-             PreparedStatement s = c.prepareStatement("UPDATE SOFT_CODING_RECORD SET SC_KEY = ? WHERE SC_KEY = ?")) {
-            s.setString(1, to);
-            s.setString(2, key);
-            s.executeUpdate();
-        }
     }
 }

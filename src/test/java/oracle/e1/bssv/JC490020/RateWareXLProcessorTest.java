@@ -5,18 +5,16 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.math.BigDecimal;
-import java.net.ServerSocket;
 import java.sql.Connection;
-import java.sql.PreparedStatement;
 import java.sql.Statement;
 
+import oracle.e1.bssv.Fixtures;
 import oracle.e1.bssv.JC490020.valueobject.InternalAvailableTariffs;
 import oracle.e1.bssv.JC490020.valueobject.InternalIsReady;
 import oracle.e1.bssv.JC490020.valueobject.InternalLTLRateShipment;
 import oracle.e1.bssv.JC490020.valueobject.InternalLTLRateShipmentSimple;
 import oracle.e1.bssv.JC490020.valueobject.InternalResponseDetail;
 import oracle.e1.bssvfoundation.impl.base.Context;
-import oracle.e1.bssvfoundation.impl.connection.Database;
 import oracle.e1.bssvfoundation.util.E1MessageList;
 import oracle.e1.bssvfoundation.util.MathNumeric;
 
@@ -30,12 +28,8 @@ class RateWareXLProcessorTest {
 
     @BeforeAll
     static void ratingService() throws Exception {
-        try (ServerSocket socket = new ServerSocket(0)) {
-            System.setProperty("bssv.port.RatingServer", String.valueOf(socket.getLocalPort()));
-        }
-        RatingServer.start(Integer.parseInt(System.getProperty("bssv.port.RatingServer")));
-        System.setProperty("bssv.jdbc.url", "jdbc:h2:mem:jc490020;DB_CLOSE_DELAY=-1");
-        try (Connection c = Database.open(true); Statement s = c.createStatement()) {
+        Fixtures.outside(RatingServer.class);
+        try (Connection c = Fixtures.database("jc490020"); Statement s = c.createStatement()) {
             s.execute("INSERT INTO F4974 (CARS, RTNM, RTAF, USDC, WD02, LTLS, AFWE, EFTJ, EXDJ)"
                     + " VALUES (0, 'LTLBASE', 1.1, 'Y', 10, 5, 20000, DATE '2024-01-01', DATE '2024-12-31')");
         }
@@ -95,23 +89,14 @@ class RateWareXLProcessorTest {
 
     @Test
     void missingUserRecordIsReportedAndTheServiceRefusesThePlaceholder() throws Exception {
-        rename("JC490020_USERNAME_WS", "JC490020_USERNAME_WS-OFF");
+        Fixtures.renameSoftCoding("JC490020_USERNAME_WS", "JC490020_USERNAME_WS-OFF");
         try {
             InternalIsReady ready = new InternalIsReady();
             String text = RateWareXLProcessor.processIsReady(new Context(), null, ready).getMessagesAsString();
             assertTrue(text.contains("JC490020_USERNAME_WS"), text);
             assertTrue(text.contains("Authentication failed for user username"), text);
         } finally {
-            rename("JC490020_USERNAME_WS-OFF", "JC490020_USERNAME_WS");
-        }
-    }
-
-    private static void rename(String key, String to) throws Exception {
-        try (Connection c = Database.open(true);
-             PreparedStatement s = c.prepareStatement("UPDATE SOFT_CODING_RECORD SET SC_KEY = ? WHERE SC_KEY = ?")) {
-            s.setString(1, to);
-            s.setString(2, key);
-            s.executeUpdate();
+            Fixtures.renameSoftCoding("JC490020_USERNAME_WS-OFF", "JC490020_USERNAME_WS");
         }
     }
 

@@ -6,16 +6,15 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.math.BigDecimal;
-import java.net.ServerSocket;
 import java.sql.Connection;
 import java.sql.Statement;
 
+import oracle.e1.bssv.Fixtures;
 import oracle.e1.bssv.JC49T020.valueobject.InternalGetRateShoppingJAXWS;
 import oracle.e1.bssv.JC49T020.valueobject.RateAddress;
 import oracle.e1.bssv.JC49T020.valueobject.RateResult;
 import oracle.e1.bssv.JC49T020.valueobject.RateShipUnit;
 import oracle.e1.bssvfoundation.impl.base.Context;
-import oracle.e1.bssvfoundation.impl.connection.Database;
 import oracle.e1.bssvfoundation.util.E1MessageList;
 import oracle.e1.bssvfoundation.util.MathNumeric;
 
@@ -29,12 +28,8 @@ class RateShoppingJAXWSProcessorTest {
 
     @BeforeAll
     static void rateInquiryService() throws Exception {
-        try (ServerSocket socket = new ServerSocket(0)) {
-            System.setProperty("bssv.port.RateInquiryServer", String.valueOf(socket.getLocalPort()));
-        }
-        RateInquiryServer.start(Integer.parseInt(System.getProperty("bssv.port.RateInquiryServer")));
-        System.setProperty("bssv.jdbc.url", "jdbc:h2:mem:jc49t020;DB_CLOSE_DELAY=-1");
-        try (Connection c = Database.open(true); Statement s = c.createStatement()) {
+        Fixtures.outside(RateInquiryServer.class);
+        try (Connection c = Fixtures.database("jc49t020"); Statement s = c.createStatement()) {
             s.execute("INSERT INTO F49T01 (CRFTY, NATIVE, CNICL) VALUES ('001', 'US', 'USA'), ('002', 'USD', 'USD'),"
                     + " ('012', 'LB', 'LB'), ('013', 'FT3', 'CUFT'), ('015', 'T', 'TL'), ('015', 'L', 'LTL'), ('015', 'A', 'AIR')");
         }

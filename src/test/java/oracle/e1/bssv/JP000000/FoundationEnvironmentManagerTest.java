@@ -9,6 +9,7 @@ import java.sql.Connection;
 import java.sql.Statement;
 import java.util.Arrays;
 
+import oracle.e1.bssv.Fixtures;
 import oracle.e1.bssv.JP000000.valueobject.ConfirmInsertOrUpdateUserValues;
 import oracle.e1.bssv.JP000000.valueobject.GetCurrentUserProfile;
 import oracle.e1.bssv.JP000000.valueobject.GetLookupUDC;
@@ -26,7 +27,6 @@ import oracle.e1.bssv.JP000000.valueobject.ShowUserValues;
 import oracle.e1.bssv.JP000000.valueobject.UserDefinedCode;
 import oracle.e1.bssv.JP000000.valueobject.UserDefinedCodeQueryResult;
 import oracle.e1.bssvfoundation.exception.BusinessServiceException;
-import oracle.e1.bssvfoundation.impl.connection.Database;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -36,8 +36,7 @@ class FoundationEnvironmentManagerTest {
 
     @BeforeAll
     static void rows() throws Exception {
-        System.setProperty("bssv.jdbc.url", "jdbc:h2:mem:jp000000;DB_CLOSE_DELAY=-1");
-        try (Connection c = Database.open(true); Statement s = c.createStatement()) {
+        try (Connection c = Fixtures.database("jp000000"); Statement s = c.createStatement()) {
             s.execute("INSERT INTO F0004 (SY, RT, CDL) VALUES ('00', 'DT', 2)");
             s.execute("INSERT INTO F0005 (SY, RT, KY, DL01, DL02, SPHD, HRDC) VALUES ('00', 'DT', 'SO', 'Sales Order', 'Order', '1', 'N'),"
                     + " ('00', 'DT', 'SQ', 'Sales Quote', 'Quote', '1', 'N'), ('00', 'DT', 'OP', 'Purchase Order', '', '2', 'Y')");

@@ -8,6 +8,7 @@ import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.Statement;
 
+import oracle.e1.bssv.Fixtures;
 import oracle.e1.bssv.JP000006.valueobject.ConfirmBusinessUnit;
 import oracle.e1.bssv.JP000006.valueobject.GetBusinessUnit;
 import oracle.e1.bssv.JP000006.valueobject.ProcessBusinessUnit;
@@ -24,8 +25,7 @@ class BusinessUnitManagerTest {
 
     @BeforeAll
     static void rows() throws Exception {
-        System.setProperty("bssv.jdbc.url", "jdbc:h2:mem:jp000006;DB_CLOSE_DELAY=-1");
-        try (Connection c = Database.open(true); Statement s = c.createStatement()) {
+        try (Connection c = Fixtures.database("jp000006"); Statement s = c.createStatement()) {
             s.execute("INSERT INTO F0006 (MCU, STYL, DC, CO, DL01, LDM) VALUES ('         M30', 'BP', 'DIST', '00001', 'Distribution', '1'),"
                     + " ('         M10', 'BP', 'MANU', '00001', 'Manufacturing', '1')");
             s.execute("INSERT INTO F0006D (MCU, LNGP, DL01) VALUES ('         M30', 'F', 'Distribution (F)'),"

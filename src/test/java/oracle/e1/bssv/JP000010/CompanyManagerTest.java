@@ -7,13 +7,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.sql.Connection;
 import java.sql.Statement;
 
+import oracle.e1.bssv.Fixtures;
 import oracle.e1.bssv.JP000010.valueobject.ConfirmCompany;
 import oracle.e1.bssv.JP000010.valueobject.ConfirmCompanyInfo;
 import oracle.e1.bssv.JP000010.valueobject.GetCompany;
 import oracle.e1.bssv.JP000010.valueobject.ProcessCompany;
 import oracle.e1.bssv.JP000010.valueobject.ShowCompany;
 import oracle.e1.bssv.JP000010.valueobject.ShowCompanyResults;
-import oracle.e1.bssvfoundation.impl.connection.Database;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -23,8 +23,7 @@ class CompanyManagerTest {
 
     @BeforeAll
     static void companies() throws Exception {
-        System.setProperty("bssv.jdbc.url", "jdbc:h2:mem:jp000010;DB_CLOSE_DELAY=-1");
-        try (Connection c = Database.open(true); Statement s = c.createStatement()) {
+        try (Connection c = Fixtures.database("jp000010"); Statement s = c.createStatement()) {
             s.execute("INSERT INTO F0010 (CO, NAME, AN8, CRCD) VALUES"
                     + " ('00001', 'Main Company', 1001, 'USD'), ('00002', 'Second Company', 1002, 'EUR')");
             s.execute("INSERT INTO F0010T (CO, CTBPI, TFUC1, TFUC2) VALUES ('00001', '1', 'Y', 'N'), ('00002', '0', 'N', 'N')");

@@ -8,6 +8,7 @@ import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.Statement;
 
+import oracle.e1.bssv.Fixtures;
 import oracle.e1.bssv.JP000040.valueobject.AgingCompanyConstants;
 import oracle.e1.bssv.JP000040.valueobject.CustomerCreditLimits;
 import oracle.e1.bssv.JP000040.valueobject.GetAPProcessingOptions;
@@ -26,7 +27,6 @@ import oracle.e1.bssv.JP000040.valueobject.ShowAPProcessingOptions;
 import oracle.e1.bssv.JP000040.valueobject.ShowJournalGeneralConstants;
 import oracle.e1.bssv.JP000040.valueobject.ShowWriteOffProcessingOptions;
 import oracle.e1.bssvfoundation.exception.BusinessServiceException;
-import oracle.e1.bssvfoundation.impl.connection.Database;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -38,8 +38,7 @@ class FinancialComplianceManagerTest {
 
     @BeforeAll
     static void rows() throws Exception {
-        System.setProperty("bssv.jdbc.url", "jdbc:h2:mem:jp000040;DB_CLOSE_DELAY=-1");
-        try (Connection c = Database.open(true); Statement s = c.createStatement()) {
+        try (Connection c = Fixtures.database("jp000040"); Statement s = c.createStatement()) {
             s.execute("INSERT INTO F0010 (CO, NAME, AGEM, AGE, AGR2) VALUES ('00001', 'Main', '1', 'D', 30), ('00002', 'Second', '2', 'I', 45),"
                     + " ('00003', 'Third', '1', 'D', 60)");
             s.execute("INSERT INTO F03012 (AN8, CO, ACL) VALUES (4242, '00001', 50000), (4343, '00001', 1250), (5000, '00001', 10)");

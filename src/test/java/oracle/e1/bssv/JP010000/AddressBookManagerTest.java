@@ -9,6 +9,7 @@ import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.Statement;
 
+import oracle.e1.bssv.Fixtures;
 import oracle.e1.bssv.JP010000.valueobject.AddressBookV3;
 import oracle.e1.bssv.JP010000.valueobject.ConfirmProcessAddressBook;
 import oracle.e1.bssv.JP010000.valueobject.ConfirmProcessAddressBookV2;
@@ -31,8 +32,7 @@ class AddressBookManagerTest {
 
     @BeforeAll
     static void records() throws Exception {
-        System.setProperty("bssv.jdbc.url", "jdbc:h2:mem:jp010000;DB_CLOSE_DELAY=-1");
-        try (Connection c = Database.open(true); Statement s = c.createStatement()) {
+        try (Connection c = Fixtures.database("jp010000"); Statement s = c.createStatement()) {
             s.execute("INSERT INTO F0101 (AN8, ALPH, AT1, ATP, AC01) VALUES (4001, 'Acme Supply', 'V', 'Y', 'N1'),"
                     + " (4002, 'Best Parts', 'V', 'N', 'N1'), (4003, 'Carol Customer', 'C', 'N', 'S2')");
             s.execute("INSERT INTO F0116 (AN8, ADD1, CTY1, ADDS) VALUES (4001, '1 Main St', 'Denver', 'CO'),"

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.sql.Connection;
 import java.sql.Statement;
 
+import oracle.e1.bssv.Fixtures;
 import oracle.e1.bssv.JP010020.valueobject.ConfirmProcessCustomer;
 import oracle.e1.bssv.JP010020.valueobject.ConfirmProcessCustomerV2;
 import oracle.e1.bssv.JP010020.valueobject.CustomerResults;
@@ -21,7 +22,6 @@ import oracle.e1.bssv.JP010020.valueobject.ProcessCustomerV3;
 import oracle.e1.bssv.JP010020.valueobject.ShowCustomerCreditInformation;
 import oracle.e1.bssv.JP010020.valueobject.ShowCustomerCreditInformationV2;
 import oracle.e1.bssvfoundation.exception.BusinessServiceException;
-import oracle.e1.bssvfoundation.impl.connection.Database;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -31,8 +31,7 @@ class CustomerManagerTest {
 
     @BeforeAll
     static void customers() throws Exception {
-        System.setProperty("bssv.jdbc.url", "jdbc:h2:mem:jp010020;DB_CLOSE_DELAY=-1");
-        try (Connection c = Database.open(true); Statement s = c.createStatement()) {
+        try (Connection c = Fixtures.database("jp010020"); Statement s = c.createStatement()) {
             s.execute("INSERT INTO F0101 (AN8, ALPH, AT1, TAXC) VALUES (5001, 'Alpha Retail', 'C', 'C'),"
                     + " (5002, 'Beta Stores', 'C', 'C'), (5003, 'Gamma Vendor', 'V', 'C')");
             s.execute("INSERT INTO F0116 (AN8, ADD1, CTY1, ADDS) VALUES (5001, '10 Elm St', 'Denver', 'CO'),"

@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.sql.Connection;
 import java.sql.Statement;
 
+import oracle.e1.bssv.Fixtures;
 import oracle.e1.bssv.JP010030.valueobject.ConfirmProcessSupplier;
 import oracle.e1.bssv.JP010030.valueobject.ConfirmProcessSupplierV2;
 import oracle.e1.bssv.JP010030.valueobject.GetSupplier;
@@ -17,7 +18,6 @@ import oracle.e1.bssv.JP010030.valueobject.ProcessSupplierV2;
 import oracle.e1.bssv.JP010030.valueobject.ProcessSupplierV3;
 import oracle.e1.bssv.JP010030.valueobject.ShowSupplierData;
 import oracle.e1.bssvfoundation.exception.BusinessServiceException;
-import oracle.e1.bssvfoundation.impl.connection.Database;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -27,8 +27,7 @@ class SupplierManagerTest {
 
     @BeforeAll
     static void suppliers() throws Exception {
-        System.setProperty("bssv.jdbc.url", "jdbc:h2:mem:jp010030;DB_CLOSE_DELAY=-1");
-        try (Connection c = Database.open(true); Statement s = c.createStatement()) {
+        try (Connection c = Fixtures.database("jp010030"); Statement s = c.createStatement()) {
             s.execute("INSERT INTO F0101 (AN8, ALPH, AT1) VALUES (6001, 'Iron Works', 'V'), (6002, 'Paper Mill', 'V')");
             s.execute("INSERT INTO F0116 (AN8, ADD1, CTY1) VALUES (6001, '1 Forge Rd', 'Pittsburgh'), (6002, '2 Pulp Ln', 'Portland')");
             s.execute("INSERT INTO F0401 (AN8, CRRP, TXA2) VALUES (6001, 'USD', 'PA'), (6002, 'USD', 'OR')");

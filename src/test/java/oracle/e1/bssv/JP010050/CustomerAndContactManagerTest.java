@@ -5,13 +5,13 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import oracle.e1.bssv.Fixtures;
 import oracle.e1.bssv.JP010000.valueobject.PhoneNumber;
 import oracle.e1.bssv.JP010050.valueobject.ConfirmCustomerAndContact;
 import oracle.e1.bssv.JP010050.valueobject.ConfirmCustomerAndContactV2;
 import oracle.e1.bssv.JP010050.valueobject.ProcessCustomerAndContact;
 import oracle.e1.bssv.JP010050.valueobject.ProcessCustomerAndContactV2;
 import oracle.e1.bssvfoundation.exception.BusinessServiceException;
-import oracle.e1.bssvfoundation.impl.connection.Database;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -21,8 +21,7 @@ class CustomerAndContactManagerTest {
 
     @BeforeAll
     static void database() throws Exception {
-        System.setProperty("bssv.jdbc.url", "jdbc:h2:mem:jp010050;DB_CLOSE_DELAY=-1");
-        Database.open(true).close();
+        Fixtures.database("jp010050").close();
     }
 
     @Test

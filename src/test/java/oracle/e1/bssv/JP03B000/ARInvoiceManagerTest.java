@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.sql.Connection;
 import java.sql.Statement;
 
+import oracle.e1.bssv.Fixtures;
 import oracle.e1.bssv.JP03B000.valueobject.ConfirmARInvoice;
 import oracle.e1.bssv.JP03B000.valueobject.ConfirmARInvoiceRecurringInformation;
 import oracle.e1.bssv.JP03B000.valueobject.GetARInvoice;
@@ -17,7 +18,6 @@ import oracle.e1.bssv.JP03B000.valueobject.ProcessARInvoiceRecurringInformation;
 import oracle.e1.bssv.JP03B000.valueobject.ShowARInvoiceRevisions;
 import oracle.e1.bssv.JP03B000.valueobject.ShowInvoiceHeader;
 import oracle.e1.bssvfoundation.exception.BusinessServiceException;
-import oracle.e1.bssvfoundation.impl.connection.Database;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -27,8 +27,7 @@ class ARInvoiceManagerTest {
 
     @BeforeAll
     static void invoices() throws Exception {
-        System.setProperty("bssv.jdbc.url", "jdbc:h2:mem:jp03b000;DB_CLOSE_DELAY=-1");
-        try (Connection c = Database.open(true); Statement s = c.createStatement()) {
+        try (Connection c = Fixtures.database("jp03b000"); Statement s = c.createStatement()) {
             s.execute("INSERT INTO F03B11 (DOC, DCT, KCO, SFX, AN8, CO, AG, AAP, PST, URC1, URAB, URAT)"
                     + " VALUES (5001, 'RI', '00001', '001', 4242, '00001', 100, 100, 'A', 'U1', 7, 1.5),"
                     + " (5001, 'RI', '00001', '002', 4242, '00001', 50, 50, 'A', '', 0, 0)");

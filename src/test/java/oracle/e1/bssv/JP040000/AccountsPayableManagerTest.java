@@ -8,6 +8,7 @@ import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.Statement;
 
+import oracle.e1.bssv.Fixtures;
 import oracle.e1.bssv.JP040000.valueobject.ConfirmProcessVoucher;
 import oracle.e1.bssv.JP040000.valueobject.GLDistribution;
 import oracle.e1.bssv.JP040000.valueobject.GetVoucher;
@@ -15,7 +16,6 @@ import oracle.e1.bssv.JP040000.valueobject.ProcessVoucher;
 import oracle.e1.bssv.JP040000.valueobject.Voucher;
 import oracle.e1.bssv.JP040000.valueobject.VoucherShowHeader;
 import oracle.e1.bssvfoundation.exception.BusinessServiceException;
-import oracle.e1.bssvfoundation.impl.connection.Database;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -25,8 +25,7 @@ class AccountsPayableManagerTest {
 
     @BeforeAll
     static void vouchers() throws Exception {
-        System.setProperty("bssv.jdbc.url", "jdbc:h2:mem:jp040000;DB_CLOSE_DELAY=-1");
-        try (Connection c = Database.open(true); Statement s = c.createStatement()) {
+        try (Connection c = Fixtures.database("jp040000"); Statement s = c.createStatement()) {
             s.execute("INSERT INTO F0411 (KCO, DOC, DCT, SFX, AN8, CO, AG, RMK, URC1) VALUES"
                     + " ('00001', 7001, 'PV', '001', 4343, '00001', 300, 'office chairs', 'U7'),"
                     + " ('00001', 7001, 'PV', '002', 4343, '00001', 200, 'desks', '')");

@@ -10,6 +10,7 @@ import java.sql.ResultSet;
 import java.sql.Statement;
 import java.util.GregorianCalendar;
 
+import oracle.e1.bssv.Fixtures;
 import oracle.e1.bssv.JP050001.valueobject.ConfirmInsertBatchTimeSheet;
 import oracle.e1.bssv.JP050001.valueobject.InsertBatchTimeSheet;
 import oracle.e1.bssv.JP050001.valueobject.InsertBatchTimeSheetFields;
@@ -24,8 +25,7 @@ class BatchTimeSheetManagerTest {
 
     @BeforeAll
     static void database() {
-        System.setProperty("bssv.jdbc.url", "jdbc:h2:mem:jp050001;DB_CLOSE_DELAY=-1");
-        Database.open(true);
+        Fixtures.database("jp050001");
     }
 
     @Test

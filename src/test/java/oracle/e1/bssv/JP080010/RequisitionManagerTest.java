@@ -8,6 +8,7 @@ import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.Statement;
 
+import oracle.e1.bssv.Fixtures;
 import oracle.e1.bssv.JP080010.valueobject.ConfirmProcessRequisition;
 import oracle.e1.bssv.JP080010.valueobject.GT08102_Publish;
 import oracle.e1.bssv.JP080010.valueobject.GetRequisition;
@@ -25,8 +26,7 @@ class RequisitionManagerTest {
 
     @BeforeAll
     static void requisitions() throws Exception {
-        System.setProperty("bssv.jdbc.url", "jdbc:h2:mem:jp080010;DB_CLOSE_DELAY=-1");
-        try (Connection c = Database.open(true); Statement s = c.createStatement()) {
+        try (Connection c = Fixtures.database("jp080010"); Statement s = c.createStatement()) {
             s.execute("INSERT INTO F08102 (REQN, REQS, POS, JBCD, JBST, HDCT, REQT, SALY, FLSA) VALUES"
                     + " (101, '10', 'P100', 'CLRK', 'A', 2, '1', 'S', 'N'), (102, '10', 'P200', '', '', 1, '1', 'H', 'Y')");
             s.execute("INSERT INTO F08001 (JBCD, JBST, DL01, EEOJ) VALUES ('CLRK', 'A', 'Clerk', '5')");

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.sql.Connection;
 import java.sql.Statement;
 
+import oracle.e1.bssv.Fixtures;
 import oracle.e1.bssv.JP080020.valueobject.ConfirmProcessEmployee;
 import oracle.e1.bssv.JP080020.valueobject.ConfirmProcessPendingEmployee;
 import oracle.e1.bssv.JP080020.valueobject.GetEmployee;
@@ -15,7 +16,6 @@ import oracle.e1.bssv.JP080020.valueobject.ProcessEmployee;
 import oracle.e1.bssv.JP080020.valueobject.ProcessPendingEmployee;
 import oracle.e1.bssv.JP080020.valueobject.ShowEmployeeData;
 import oracle.e1.bssvfoundation.exception.BusinessServiceException;
-import oracle.e1.bssvfoundation.impl.connection.Database;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -25,8 +25,7 @@ class EmployeeManagerTest {
 
     @BeforeAll
     static void employees() throws Exception {
-        System.setProperty("bssv.jdbc.url", "jdbc:h2:mem:jp080020;DB_CLOSE_DELAY=-1");
-        try (Connection c = Database.open(true); Statement s = c.createStatement()) {
+        try (Connection c = Fixtures.database("jp080020"); Statement s = c.createStatement()) {
             s.execute("INSERT INTO F060116 (AN8, ALPH, HMCO, PAST, PFRQ, ED01) VALUES"
                     + " (7001, 'Lee, Ann', '00001', '0', 'B', DATE '2024-03-01'), (7002, 'Park, Joe', '00001', '0', 'W', NULL)");
             s.execute("INSERT INTO F060117 (AN8, LNGP) VALUES (7001, 'E'), (7002, 'E')");

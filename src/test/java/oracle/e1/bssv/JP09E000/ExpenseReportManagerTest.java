@@ -11,6 +11,7 @@ import java.sql.Connection;
 import java.sql.Statement;
 import java.util.GregorianCalendar;
 
+import oracle.e1.bssv.Fixtures;
 import oracle.e1.bssv.JP09E000.valueobject.ApproveExpenseReport;
 import oracle.e1.bssv.JP09E000.valueobject.ConfirmProcessExpenseReportHeader;
 import oracle.e1.bssv.JP09E000.valueobject.ConfirmReserveExpenseReport;
@@ -48,8 +49,7 @@ class ExpenseReportManagerTest {
 
     @BeforeAll
     static void reports() throws Exception {
-        System.setProperty("bssv.jdbc.url", "jdbc:h2:mem:jp09e000;DB_CLOSE_DELAY=-1");
-        try (Connection c = Database.open(true); Statement s = c.createStatement()) {
+        try (Connection c = Fixtures.database("jp09e000"); Statement s = c.createStatement()) {
             s.execute("INSERT INTO F0101 (AN8, ALPH) VALUES (6001, 'Pat Expense'), (6002, 'Max Manager')");
             s.execute("INSERT INTO F0092 (\"USER\", AN8) VALUES ('PAT', 6001)");
             s.execute("INSERT INTO F20111 (EXRPTNUM, EXRPTTYP, EMPLOYID, MGRID, WRKSTNID, EXRPTSTA, EXRPTDES, REIMCRCY, TOTEXP, DTECRT)"

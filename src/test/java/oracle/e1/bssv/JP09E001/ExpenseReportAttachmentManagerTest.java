@@ -11,6 +11,7 @@ import java.sql.Connection;
 import java.sql.Statement;
 import java.util.GregorianCalendar;
 
+import oracle.e1.bssv.Fixtures;
 import oracle.e1.bssv.JP09E001.valueobject.AttachmentItem;
 import oracle.e1.bssv.JP09E001.valueobject.ConfirmExpenseReportAttachments;
 import oracle.e1.bssv.JP09E001.valueobject.DetailAttachmentProcessing;
@@ -20,7 +21,6 @@ import oracle.e1.bssv.JP09E001.valueobject.ProcessAttachmentItem;
 import oracle.e1.bssv.JP09E001.valueobject.ProcessExpenseReportAttachments;
 import oracle.e1.bssv.JP09E001.valueobject.ShowHeaderKey;
 import oracle.e1.bssvfoundation.exception.BusinessServiceException;
-import oracle.e1.bssvfoundation.impl.connection.Database;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -32,8 +32,7 @@ class ExpenseReportAttachmentManagerTest {
 
     @BeforeAll
     static void report() throws Exception {
-        System.setProperty("bssv.jdbc.url", "jdbc:h2:mem:jp09e001;DB_CLOSE_DELAY=-1");
-        try (Connection c = Database.open(true); Statement s = c.createStatement()) {
+        try (Connection c = Fixtures.database("jp09e001"); Statement s = c.createStatement()) {
             s.execute("INSERT INTO F20112 (EXRPTNUM, EXRPTTYP, EMPLOYID, WRKSTNID, DTECRT, LIN) VALUES"
                     + " ('1001', 'E', 6001, 'WS1', DATE '2024-03-01', 1)");
         }

@@ -7,10 +7,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.sql.Connection;
 import java.sql.Statement;
 
+import oracle.e1.bssv.Fixtures;
 import oracle.e1.bssv.JP120000.valueobject.FixedAsset;
 import oracle.e1.bssv.JP120000.valueobject.GetFixedAsset;
 import oracle.e1.bssvfoundation.exception.BusinessServiceException;
-import oracle.e1.bssvfoundation.impl.connection.Database;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -20,8 +20,7 @@ class FixedAssetManagerTest {
 
     @BeforeAll
     static void assets() throws Exception {
-        System.setProperty("bssv.jdbc.url", "jdbc:h2:mem:jp120000;DB_CLOSE_DELAY=-1");
-        try (Connection c = Database.open(true); Statement s = c.createStatement()) {
+        try (Connection c = Fixtures.database("jp120000"); Statement s = c.createStatement()) {
             s.execute("INSERT INTO F1201 (NUMB, CO, ASID, DL01, ACL1, MCU) VALUES"
                     + " (8001, '00001', 'SN-1', 'Forklift', 'VEH', '           1'),"
                     + " (8002, '00001', 'SN-2', 'Crane', 'VEH', '           1'), (8003, '00002', 'SN-3', 'Laptop', 'IT', '           2')");

@@ -7,12 +7,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.sql.Connection;
 import java.sql.Statement;
 
+import oracle.e1.bssv.Fixtures;
 import oracle.e1.bssv.JP130000.valueobject.CapitalAssetConditionBasedAlert;
 import oracle.e1.bssv.JP130000.valueobject.ConfirmCapitalAssetConditionBasedAlert;
 import oracle.e1.bssv.JP130000.valueobject.CreateCapitalAssetConditionBasedAlert;
 import oracle.e1.bssv.JP130000.valueobject.GetCapitalAssetConditionBasedAlert;
 import oracle.e1.bssvfoundation.exception.BusinessServiceException;
-import oracle.e1.bssvfoundation.impl.connection.Database;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -22,8 +22,7 @@ class CapitalAssetManagerTest {
 
     @BeforeAll
     static void alerts() throws Exception {
-        System.setProperty("bssv.jdbc.url", "jdbc:h2:mem:jp130000;DB_CLOSE_DELAY=-1");
-        try (Connection c = Database.open(true); Statement s = c.createStatement()) {
+        try (Connection c = Fixtures.database("jp130000"); Statement s = c.createStatement()) {
             s.execute("INSERT INTO F1310 (UKID, NUMB, DL01, ADD1, CTY1, AR1, PHN1) VALUES"
                     + " (1, 8001, 'Oil pressure low', '1 Plant Rd', 'Denver', '303', '555-0101'),"
                     + " (2, 8001, 'Vibration high', '1 Plant Rd', 'Denver', '303', '555-0102'), (3, 8002, 'Other asset', '', '', '', '')");

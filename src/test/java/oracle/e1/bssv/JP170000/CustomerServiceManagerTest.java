@@ -8,6 +8,7 @@ import java.sql.Connection;
 import java.sql.Statement;
 import java.util.GregorianCalendar;
 
+import oracle.e1.bssv.Fixtures;
 import oracle.e1.bssv.JP170000.valueobject.ConfirmServiceOrder;
 import oracle.e1.bssv.JP170000.valueobject.GetCommitmentDateTime;
 import oracle.e1.bssv.JP170000.valueobject.GetCommitmentDateTimeV2;
@@ -19,7 +20,6 @@ import oracle.e1.bssv.JP170000.valueobject.ProcessServiceOrder;
 import oracle.e1.bssv.JP170000.valueobject.ServiceOrder;
 import oracle.e1.bssv.JP170000.valueobject.ShowCommitmentDateTime;
 import oracle.e1.bssvfoundation.exception.BusinessServiceException;
-import oracle.e1.bssvfoundation.impl.connection.Database;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -29,8 +29,7 @@ class CustomerServiceManagerTest {
 
     @BeforeAll
     static void serviceOrders() throws Exception {
-        System.setProperty("bssv.jdbc.url", "jdbc:h2:mem:jp170000;DB_CLOSE_DELAY=-1");
-        try (Connection c = Database.open(true); Statement s = c.createStatement()) {
+        try (Connection c = Fixtures.database("jp170000"); Statement s = c.createStatement()) {
             s.execute("INSERT INTO F40039 (DCT, A201) VALUES ('SV', '05'), ('WO', '01')");
             s.execute("INSERT INTO F4801 (DOCO, DCTO, DL01, SRST, AN8, TYPS, PRTS, SPRT, SBLI) VALUES"
                     + " (5001, 'SV', 'Repair pump', '10', 3001, '', '', '', ''),"

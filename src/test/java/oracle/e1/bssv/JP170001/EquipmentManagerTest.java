@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.sql.Connection;
 import java.sql.Statement;
 
+import oracle.e1.bssv.Fixtures;
 import oracle.e1.bssv.JP170001.valueobject.ConfirmEquipment;
 import oracle.e1.bssv.JP170001.valueobject.ConfirmEquipmentV2;
 import oracle.e1.bssv.JP170001.valueobject.GetEquipment;
@@ -14,7 +15,6 @@ import oracle.e1.bssv.JP170001.valueobject.ProcessEquipment;
 import oracle.e1.bssv.JP170001.valueobject.ProcessEquipmentV2;
 import oracle.e1.bssv.JP170001.valueobject.ShowEquipmentRecord;
 import oracle.e1.bssvfoundation.exception.BusinessServiceException;
-import oracle.e1.bssvfoundation.impl.connection.Database;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -24,8 +24,7 @@ class EquipmentManagerTest {
 
     @BeforeAll
     static void equipment() throws Exception {
-        System.setProperty("bssv.jdbc.url", "jdbc:h2:mem:jp170001;DB_CLOSE_DELAY=-1");
-        try (Connection c = Database.open(true); Statement s = c.createStatement()) {
+        try (Connection c = Fixtures.database("jp170001"); Statement s = c.createStatement()) {
             s.execute("INSERT INTO F1201 (NUMB, DL01, ASID, EQST, AN8, RMK) VALUES"
                     + " (9001, 'Boiler 200', 'SN-1', 'AV', 3001, 'North wing'), (9002, 'Chiller 40', 'SN-2', 'AV', 3001, ''),"
                     + " (9003, 'Pump 7', 'SN-3', 'AV', 3002, '')");

@@ -8,6 +8,7 @@ import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.Statement;
 
+import oracle.e1.bssv.Fixtures;
 import oracle.e1.bssv.JP170002.valueobject.ConfirmProcessServiceTimeCard;
 import oracle.e1.bssv.JP170002.valueobject.GetServiceOperationSequence;
 import oracle.e1.bssv.JP170002.valueobject.GetServiceOperationSequenceResults;
@@ -18,7 +19,6 @@ import oracle.e1.bssv.JP170002.valueobject.ProcessServiceTimeCard;
 import oracle.e1.bssv.JP170002.valueobject.ServiceTimeCard;
 import oracle.e1.bssv.JP170002.valueobject.ShowServiceOperationSequence;
 import oracle.e1.bssv.JP170002.valueobject.ShowServiceTimeCardProcessingOptions;
-import oracle.e1.bssvfoundation.impl.connection.Database;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -28,8 +28,7 @@ class ServiceTimeCardManagerTest {
 
     @BeforeAll
     static void timeCards() throws Exception {
-        System.setProperty("bssv.jdbc.url", "jdbc:h2:mem:jp170002;DB_CLOSE_DELAY=-1");
-        try (Connection c = Database.open(true); Statement s = c.createStatement()) {
+        try (Connection c = Fixtures.database("jp170002"); Statement s = c.createStatement()) {
             s.execute("INSERT INTO F4801 (DOCO, DCTO, DL01) VALUES (6001, 'SV', 'Repair boiler')");
             s.execute("INSERT INTO F3112 (DOCO, OPSQ, DSC1) VALUES (6001, 10, 'Diagnose'), (6001, 20, 'Replace burner')");
             s.execute("INSERT INTO F31122 (UKID, DOCO, OPSQ, AN8, YST, DGL, HRW) VALUES"

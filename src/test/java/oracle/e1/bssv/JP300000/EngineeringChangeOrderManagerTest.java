@@ -3,6 +3,7 @@ package oracle.e1.bssv.JP300000;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import oracle.e1.bssv.Fixtures;
 import oracle.e1.bssv.JP300000.valueobject.ConfirmEngineeringChangeOrder;
 import oracle.e1.bssv.JP300000.valueobject.EngineeringChangeOrder;
 import oracle.e1.bssv.JP300000.valueobject.EngineeringChangeOrderV2;
@@ -11,7 +12,6 @@ import oracle.e1.bssv.JP300000.valueobject.ItemBranch;
 import oracle.e1.bssv.JP300000.valueobject.ProcessEngineeringChangeOrders;
 import oracle.e1.bssv.JP300000.valueobject.ProcessEngineeringChangeOrdersV2;
 import oracle.e1.bssvfoundation.exception.BusinessServiceException;
-import oracle.e1.bssvfoundation.impl.connection.Database;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -21,8 +21,7 @@ class EngineeringChangeOrderManagerTest {
 
     @BeforeAll
     static void database() throws Exception {
-        System.setProperty("bssv.jdbc.url", "jdbc:h2:mem:jp300000;DB_CLOSE_DELAY=-1");
-        Database.open(true).close();
+        Fixtures.database("jp300000").close();
     }
 
     /** A new item made by the change order, stocked at branch M30. */

@@ -7,6 +7,7 @@ import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.Statement;
 
+import oracle.e1.bssv.Fixtures;
 import oracle.e1.bssv.JP300010.valueobject.ProcessIntegrationTimeStamp;
 import oracle.e1.bssvfoundation.impl.connection.Database;
 
@@ -18,8 +19,7 @@ class IntegrationTimeStampManagerTest {
 
     @BeforeAll
     static void database() throws Exception {
-        System.setProperty("bssv.jdbc.url", "jdbc:h2:mem:jp300010;DB_CLOSE_DELAY=-1");
-        Database.open(true).close();
+        Fixtures.database("jp300010").close();
     }
 
     private static String stamp(String dateTime) throws Exception {

@@ -9,6 +9,7 @@ import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.Statement;
 
+import oracle.e1.bssv.Fixtures;
 import oracle.e1.bssv.JP410000.valueobject.AvailabilitySummary;
 import oracle.e1.bssv.JP410000.valueobject.BranchPlant;
 import oracle.e1.bssv.JP410000.valueobject.ConfirmInventoryItem;
@@ -50,8 +51,7 @@ class InventoryManagerTest {
 
     @BeforeAll
     static void items() throws Exception {
-        System.setProperty("bssv.jdbc.url", "jdbc:h2:mem:jp410000;DB_CLOSE_DELAY=-1");
-        try (Connection c = Database.open(true); Statement s = c.createStatement()) {
+        try (Connection c = Fixtures.database("jp410000"); Statement s = c.createStatement()) {
             s.execute("INSERT INTO SVC_PROPERTY VALUES ('J4100004_V4102XPI2_MAX_GRID_ROWS_RETURNED', '0'),"
                     + " ('J4100005_F41061_MAX_GRID_ROWS_RETURNED', '0'), ('J4100006_MAX_ROWS', '0'),"
                     + " ('J4100006_ITEM_STOCKING_TYPE_CODE', 'S'), ('J4100007_F41021_MAX_GRID_ROWS_RETURNED', '0'),"

@@ -7,9 +7,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.sql.Connection;
 import java.sql.Statement;
 
+import oracle.e1.bssv.Fixtures;
 import oracle.e1.bssv.JP43E000.valueobject.ProcessShoppingCart;
 import oracle.e1.bssvfoundation.exception.BusinessServiceException;
-import oracle.e1.bssvfoundation.impl.connection.Database;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -19,8 +19,7 @@ class ShoppingCartManagerTest {
 
     @BeforeAll
     static void maps() throws Exception {
-        System.setProperty("bssv.jdbc.url", "jdbc:h2:mem:jp43e000;DB_CLOSE_DELAY=-1");
-        try (Connection c = Database.open(true); Statement s = c.createStatement()) {
+        try (Connection c = Fixtures.database("jp43e000"); Statement s = c.createStatement()) {
             // The buyer cookie function of the host gives a blank document name, so the map is keyed on it.
             s.execute("INSERT INTO F43E35 (XMLSCH, HTTPSERV, XSLTRAN) VALUES ('', '03', 'cxml/PunchOutOrderMessage.xsl')");
             s.execute("INSERT INTO F952000 (CRTYPE, CRCATG, CRAPPID, CRE1VAL, CRAPPVAL) VALUES"

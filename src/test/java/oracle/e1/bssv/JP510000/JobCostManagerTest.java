@@ -7,10 +7,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.sql.Connection;
 import java.sql.Statement;
 
+import oracle.e1.bssv.Fixtures;
 import oracle.e1.bssv.JP510000.valueobject.LookupJobCost;
 import oracle.e1.bssv.JP510000.valueobject.LookupJobCostResult;
 import oracle.e1.bssvfoundation.exception.BusinessServiceException;
-import oracle.e1.bssvfoundation.impl.connection.Database;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -20,8 +20,7 @@ class JobCostManagerTest {
 
     @BeforeAll
     static void accounts() throws Exception {
-        System.setProperty("bssv.jdbc.url", "jdbc:h2:mem:jp510000;DB_CLOSE_DELAY=-1");
-        try (Connection c = Database.open(true); Statement s = c.createStatement()) {
+        try (Connection c = Fixtures.database("jp510000"); Statement s = c.createStatement()) {
             s.execute("INSERT INTO F0901 (AID, CO, MCU, OBJ, SUB, DL01, LDA, R001) VALUES"
                     + " ('00000101', '00001', '        J100', '1340', '01000', 'Concrete labor', '8', 'C1'),"
                     + " ('00000102', '00001', '        J100', '1340', '02000', 'Concrete material', '8', 'C1'),"

@@ -7,11 +7,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.sql.Connection;
 import java.sql.Statement;
 
+import oracle.e1.bssv.Fixtures;
 import oracle.e1.bssv.JP510010.valueobject.ConfirmProject;
 import oracle.e1.bssv.JP510010.valueobject.ProcessProject;
 import oracle.e1.bssv.JP510010.valueobject.Project;
 import oracle.e1.bssvfoundation.exception.BusinessServiceException;
-import oracle.e1.bssvfoundation.impl.connection.Database;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -21,8 +21,7 @@ class ProjectManagerTest {
 
     @BeforeAll
     static void projects() throws Exception {
-        System.setProperty("bssv.jdbc.url", "jdbc:h2:mem:jp510010;DB_CLOSE_DELAY=-1");
-        try (Connection c = Database.open(true); Statement s = c.createStatement()) {
+        try (Connection c = Fixtures.database("jp510010"); Statement s = c.createStatement()) {
             s.execute("INSERT INTO F0006 (MCU, STYL, CO, DL01) VALUES ('        P100', 'JB', '00001', 'Bridge project')");
         }
     }

@@ -5,9 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import java.math.BigDecimal;
 import java.util.GregorianCalendar;
 
+import oracle.e1.bssv.Fixtures;
 import oracle.e1.bssv.JP79A000.valueobject.EARLedger;
 import oracle.e1.bssv.JP79A000.valueobject.ProcessEARLedger;
-import oracle.e1.bssvfoundation.impl.connection.Database;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -17,8 +17,7 @@ class EARLedgerManagerTest {
 
     @BeforeAll
     static void database() {
-        System.setProperty("bssv.jdbc.url", "jdbc:h2:mem:jp79a000;DB_CLOSE_DELAY=-1");
-        Database.open(true);
+        Fixtures.database("jp79a000");
     }
 
     @Test

@@ -8,9 +8,9 @@ import java.sql.Connection;
 import java.sql.Statement;
 import java.util.Arrays;
 
+import oracle.e1.bssv.Fixtures;
 import oracle.e1.bssv.JPH90I01.valueobject.GetAuthentication;
 import oracle.e1.bssv.JPH90I01.valueobject.ShowAuthenticationV2;
-import oracle.e1.bssvfoundation.impl.connection.Database;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -20,8 +20,7 @@ class AuthenticationManagerTest {
 
     @BeforeAll
     static void rows() throws Exception {
-        System.setProperty("bssv.jdbc.url", "jdbc:h2:mem:jph90i01;DB_CLOSE_DELAY=-1");
-        try (Connection c = Database.open(true); Statement s = c.createStatement()) {
+        try (Connection c = Fixtures.database("jph90i01"); Statement s = c.createStatement()) {
             s.execute("INSERT INTO F0092 (\"USER\", AN8) VALUES ('DEMO', 1001)");
             s.execute("INSERT INTO SIGNON_ENVIRONMENT (ENVIRONMENT, PATHCODE) VALUES ('DEV', 'DV')");
             s.execute("INSERT INTO SIGNON_ROLE (\"USER\", ENVIRONMENT, \"ROLE\") VALUES ('DEMO', 'DEV', 'SALES')");

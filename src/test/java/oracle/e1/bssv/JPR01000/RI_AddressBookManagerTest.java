@@ -8,13 +8,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.sql.Connection;
 import java.sql.Statement;
 
+import oracle.e1.bssv.Fixtures;
 import oracle.e1.bssv.JPR01000.valueobject.RI_AddAddressBook;
 import oracle.e1.bssv.JPR01000.valueobject.RI_AddressBook;
 import oracle.e1.bssv.JPR01000.valueobject.RI_ConfirmAddAddressBook;
 import oracle.e1.bssv.JPR01000.valueobject.RI_GetAddressBook;
 import oracle.e1.bssv.JPR01000.valueobject.RI_Phone;
 import oracle.e1.bssvfoundation.exception.BusinessServiceException;
-import oracle.e1.bssvfoundation.impl.connection.Database;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -24,8 +24,7 @@ public class RI_AddressBookManagerTest {
 
     @BeforeAll
     static void addressBook() throws Exception {
-        System.setProperty("bssv.jdbc.url", "jdbc:h2:mem:jpr01000;DB_CLOSE_DELAY=-1");
-        try (Connection c = Database.open(true); Statement s = c.createStatement()) {
+        try (Connection c = Fixtures.database("jpr01000"); Statement s = c.createStatement()) {
             rows(s);
         }
     }

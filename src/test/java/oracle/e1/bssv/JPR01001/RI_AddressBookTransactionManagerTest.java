@@ -9,6 +9,7 @@ import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.Statement;
 
+import oracle.e1.bssv.Fixtures;
 import oracle.e1.bssv.JPR01000.RI_AddressBookManagerTest;
 import oracle.e1.bssv.JPR01000.valueobject.RI_AddressBook;
 import oracle.e1.bssv.JPR01000.valueobject.RI_GetAddressBook;
@@ -23,8 +24,7 @@ class RI_AddressBookTransactionManagerTest {
 
     @BeforeAll
     static void addressBook() throws Exception {
-        System.setProperty("bssv.jdbc.url", "jdbc:h2:mem:jpr01001;DB_CLOSE_DELAY=-1");
-        try (Connection c = Database.open(true); Statement s = c.createStatement()) {
+        try (Connection c = Fixtures.database("jpr01001"); Statement s = c.createStatement()) {
             RI_AddressBookManagerTest.rows(s);
         }
     }

@@ -9,6 +9,7 @@ import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.Statement;
 
+import oracle.e1.bssv.Fixtures;
 import oracle.e1.bssv.JPR01002.valueobject.RI_DeleteAddressBookStaging;
 import oracle.e1.bssv.JPR01002.valueobject.RI_InsertAddressBookStaging;
 import oracle.e1.bssv.JPR01002.valueobject.RI_InsertAddressBookStagingFields;
@@ -24,8 +25,7 @@ public class RI_AddressBookStagingManagerTest {
 
     @BeforeAll
     static void database() {
-        System.setProperty("bssv.jdbc.url", "jdbc:h2:mem:jpr01002;DB_CLOSE_DELAY=-1");
-        Database.open(true);
+        Fixtures.database("jpr01002");
     }
 
     @Test

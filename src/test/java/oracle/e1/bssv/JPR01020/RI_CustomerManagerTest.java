@@ -4,9 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import oracle.e1.bssv.Fixtures;
 import oracle.e1.bssv.JPR01020.valueobject.RI_GetCustomerCreditInformation;
 import oracle.e1.bssvfoundation.exception.BusinessServiceException;
-import oracle.e1.bssvfoundation.impl.connection.Database;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -16,8 +16,7 @@ class RI_CustomerManagerTest {
 
     @BeforeAll
     static void database() throws Exception {
-        System.setProperty("bssv.jdbc.url", "jdbc:h2:mem:jpr01020;DB_CLOSE_DELAY=-1");
-        Database.open(true).close();
+        Fixtures.database("jpr01020").close();
     }
 
     @Test

@@ -10,6 +10,7 @@ import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.Statement;
 
+import oracle.e1.bssv.Fixtures;
 import oracle.e1.bssv.JPR01000.RI_AddressBookManagerTest;
 import oracle.e1.bssv.JPR01MO1.valueobject.ABGT_Publish;
 import oracle.e1.bssv.JPR01MO1.valueobject.MOItem_Publish;
@@ -18,7 +19,6 @@ import oracle.e1.bssv.JPR01MO1.valueobject.RI_DeleteAddressBook;
 import oracle.e1.bssv.JPR01MO1.valueobject.RI_GetAddressBook;
 import oracle.e1.bssv.JPR01MO1.valueobject.RI_ShowAddressBook;
 import oracle.e1.bssvfoundation.exception.BusinessServiceException;
-import oracle.e1.bssvfoundation.impl.connection.Database;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -28,8 +28,7 @@ class RI_AddressBookMediaObjectManagerTest {
 
     @BeforeAll
     static void addressBook() throws Exception {
-        System.setProperty("bssv.jdbc.url", "jdbc:h2:mem:jpr01mo1;DB_CLOSE_DELAY=-1");
-        try (Connection c = Database.open(true); Statement s = c.createStatement()) {
+        try (Connection c = Fixtures.database("jpr01mo1"); Statement s = c.createStatement()) {
             RI_AddressBookManagerTest.rows(s);
         }
     }

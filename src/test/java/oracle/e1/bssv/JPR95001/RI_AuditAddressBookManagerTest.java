@@ -3,11 +3,11 @@ package oracle.e1.bssv.JPR95001;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import oracle.e1.bssv.Fixtures;
 import oracle.e1.bssv.JPR01000.RI_AddressBookManagerTest;
 import oracle.e1.bssv.JPR01000.valueobject.RI_AddAddressBook;
 import oracle.e1.bssv.JPR95001.valueobject.RI_AuditAddAddressBook;
 import oracle.e1.bssvfoundation.impl.base.Context;
-import oracle.e1.bssvfoundation.impl.connection.Database;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -17,8 +17,7 @@ class RI_AuditAddressBookManagerTest {
 
     @BeforeAll
     static void database() {
-        System.setProperty("bssv.jdbc.url", "jdbc:h2:mem:jpr95001;DB_CLOSE_DELAY=-1");
-        Database.open(true);
+        Fixtures.database("jpr95001");
     }
 
     @Test

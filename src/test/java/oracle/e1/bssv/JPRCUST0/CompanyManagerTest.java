@@ -10,10 +10,10 @@ import java.sql.Connection;
 import java.sql.Statement;
 import java.util.GregorianCalendar;
 
+import oracle.e1.bssv.Fixtures;
 import oracle.e1.bssv.JPRCUST0.valueobject.GetCompany;
 import oracle.e1.bssv.JPRCUST0.valueobject.ShowCompany;
 import oracle.e1.bssvfoundation.exception.BusinessServiceException;
-import oracle.e1.bssvfoundation.impl.connection.Database;
 import oracle.e1.bssvfoundation.util.MathNumeric;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -24,8 +24,7 @@ class CompanyManagerTest {
 
     @BeforeAll
     static void companies() throws Exception {
-        System.setProperty("bssv.jdbc.url", "jdbc:h2:mem:jprcust0;DB_CLOSE_DELAY=-1");
-        try (Connection c = Database.open(true); Statement s = c.createStatement()) {
+        try (Connection c = Fixtures.database("jprcust0"); Statement s = c.createStatement()) {
             s.execute("INSERT INTO F0010 (CO, NAME, AN8, CRCD, PNC) VALUES ('00001', 'Main Company', 1001, 'USD', 5),"
                     + " ('00002', 'Second Company', 1002, 'EUR', 2), ('00003', 'Other', 1003, 'EUR', 1)");
             s.execute("INSERT INTO F0010T (CO) VALUES ('00001'), ('00002'), ('00003')");

@@ -9,6 +9,7 @@ import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.Statement;
 
+import oracle.e1.bssv.Fixtures;
 import oracle.e1.bssvfoundation.exception.BusinessServiceException;
 import oracle.e1.bssvfoundation.impl.connection.Database;
 
@@ -20,8 +21,7 @@ class RI_CustomAddressBookManagerTest {
 
     @BeforeAll
     static void database() {
-        System.setProperty("bssv.jdbc.url", "jdbc:h2:mem:jprcust1;DB_CLOSE_DELAY=-1");
-        Database.open(true);
+        Fixtures.database("jprcust1");
     }
 
     @Test

@@ -5,9 +5,9 @@ import static oracle.e1.bssv.JPR01002.RI_AddressBookStagingManagerTest.staged;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import oracle.e1.bssv.Fixtures;
 import oracle.e1.bssv.JPR01002.valueobject.RI_InsertAddressBookStaging;
 import oracle.e1.bssvfoundation.exception.BusinessServiceException;
-import oracle.e1.bssvfoundation.impl.connection.Database;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -17,8 +17,7 @@ class RI_CustomAddressBookStagingManagerTest {
 
     @BeforeAll
     static void database() {
-        System.setProperty("bssv.jdbc.url", "jdbc:h2:mem:jprcust2;DB_CLOSE_DELAY=-1");
-        Database.open(true);
+        Fixtures.database("jprcust2");
     }
 
     @Test

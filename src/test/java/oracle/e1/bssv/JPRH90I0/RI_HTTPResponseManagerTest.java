@@ -2,9 +2,8 @@ package oracle.e1.bssv.JPRH90I0;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import oracle.e1.bssv.Fixtures;
 import oracle.e1.bssv.JPRH90I0.valueobject.RI_HTTPServlet_Request;
-
-import oracle.e1.bssvfoundation.impl.connection.Database;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -14,8 +13,7 @@ class RI_HTTPResponseManagerTest {
 
     @BeforeAll
     static void database() {
-        System.setProperty("bssv.jdbc.url", "jdbc:h2:mem:jprh90i0;DB_CLOSE_DELAY=-1");
-        Database.open(true);
+        Fixtures.database("jprh90i0");
     }
 
     @Test

@@ -5,12 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.net.ServerSocket;
-
+import oracle.e1.bssv.Fixtures;
 import oracle.e1.bssv.JRH90I10.valueobject.GetWeatherForecastVO;
 import oracle.e1.bssv.JRH90I10.valueobject.WeatherForecastOfDay;
 import oracle.e1.bssvfoundation.impl.base.Context;
-import oracle.e1.bssvfoundation.impl.connection.Database;
 import oracle.e1.bssvfoundation.util.E1MessageList;
 
 import org.junit.jupiter.api.AfterEach;
@@ -26,14 +24,8 @@ class WeatherForecastProcessorTest {
 
     @BeforeAll
     static void server() throws Exception {
-        int port;
-        try (ServerSocket free = new ServerSocket(0)) {
-            port = free.getLocalPort();
-        }
-        System.setProperty("bssv.port.WeatherForecastServer", Integer.toString(port));
-        System.setProperty("bssv.jdbc.url", "jdbc:h2:mem:jrh90i10;DB_CLOSE_DELAY=-1");
-        Database.open(true).close();
-        WeatherForecastServer.start(port);
+        Fixtures.outside(WeatherForecastServer.class);
+        Fixtures.database("jrh90i10").close();
     }
 
     @AfterEach

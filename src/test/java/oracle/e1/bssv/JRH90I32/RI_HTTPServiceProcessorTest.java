@@ -4,10 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.net.ServerSocket;
-
 import bssvhost.BssvHost;
 
+import oracle.e1.bssv.Fixtures;
 import oracle.e1.bssv.JRH90I32.valueobject.RI_HTTP_Payload;
 import oracle.e1.bssvfoundation.impl.base.Context;
 import oracle.e1.bssvfoundation.util.E1MessageList;
@@ -26,9 +25,7 @@ class RI_HTTPServiceProcessorTest {
     @BeforeAll
     static void start() throws Exception {
         System.setProperty("bssv.jdbc.url", "jdbc:h2:mem:jrh90i32;DB_CLOSE_DELAY=-1");
-        try (ServerSocket socket = new ServerSocket(0)) {
-            port = socket.getLocalPort();
-        }
+        port = Fixtures.freePort();
         host = BssvHost.start(port);
     }
 

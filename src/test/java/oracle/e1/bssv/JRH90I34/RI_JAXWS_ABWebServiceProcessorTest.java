@@ -5,12 +5,12 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.net.ServerSocket;
 import java.sql.Connection;
 import java.sql.Statement;
 
 import bssvhost.BssvHost;
 
+import oracle.e1.bssv.Fixtures;
 import oracle.e1.bssv.JPR01000.RI_AddressBookManagerTest;
 import oracle.e1.bssv.JRH90I34.valueobject.RI_ABWebServiceValueObject;
 import oracle.e1.bssvfoundation.impl.base.Context;
@@ -30,10 +30,7 @@ class RI_JAXWS_ABWebServiceProcessorTest {
     @BeforeAll
     static void start() throws Exception {
         System.setProperty("bssv.jdbc.url", "jdbc:h2:mem:jrh90i34;DB_CLOSE_DELAY=-1");
-        int port;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            port = socket.getLocalPort();
-        }
+        int port = Fixtures.freePort();
         System.setProperty("bssv.port", String.valueOf(port));
         host = BssvHost.start(port);
         try (Connection c = Database.open(true); Statement s = c.createStatement()) {

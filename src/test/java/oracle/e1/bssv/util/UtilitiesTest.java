@@ -7,13 +7,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.sql.Connection;
 import java.sql.Statement;
 
+import oracle.e1.bssv.Fixtures;
 import oracle.e1.bssv.J0000100.valueobject.InternalProcessCompany;
 import oracle.e1.bssv.util.J0000010.ProcessingVersionProcessor;
 import oracle.e1.bssv.util.J0000010.valueobject.InternalProcessingVersion;
 import oracle.e1.bssv.util.J0000020.NetChangeProcessor;
 import oracle.e1.bssv.util.J0000050.UserDefinedCodeUtility;
 import oracle.e1.bssvfoundation.impl.base.Context;
-import oracle.e1.bssvfoundation.impl.connection.Database;
 import oracle.e1.bssvfoundation.util.E1MessageList;
 
 import org.junit.jupiter.api.AfterEach;
@@ -27,8 +27,7 @@ class UtilitiesTest {
 
     @BeforeAll
     static void rows() throws Exception {
-        System.setProperty("bssv.jdbc.url", "jdbc:h2:mem:util;DB_CLOSE_DELAY=-1");
-        try (Connection c = Database.open(true); Statement s = c.createStatement()) {
+        try (Connection c = Fixtures.database("util"); Statement s = c.createStatement()) {
             s.execute("INSERT INTO SVC_PROPERTY (PROPERTY_KEY, PROPERTY_VALUE) VALUES ('TEST_MBF_VERSION', 'VER0001')");
             s.execute("INSERT INTO F0005 (SY, RT, KY, DL01, SPHD) VALUES ('09E', 'CT', 'EMP', 'Employee', '55')");
         }
