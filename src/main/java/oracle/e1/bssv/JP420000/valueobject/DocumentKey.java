@@ -6,8 +6,7 @@ import oracle.e1.bssvfoundation.base.ValueObject;
 import oracle.e1.bssvfoundation.util.MathNumeric;
 
 /**
- * Identifies a document by document number, type and company: the invoice document of a sales
- * order line; the sales and purchase order keys are document keys too.
+ * Identifies the invoice document of a sales order line by document number, type and company.
  */
 public class DocumentKey extends ValueObject implements Serializable
 {
