@@ -108,7 +108,7 @@ public abstract class WeatherForecastProcessor extends BusinessService {
           zForecastOfDay[i] = wfTemp;        
 
         }
-        internalVO.set_zForecastOfDay(zForecastOfDay);
+        internalVO.setZForecastOfDay(zForecastOfDay);
       } else {
         internalVO.setSzFoundData( new String("N") );        
          

@@ -110,10 +110,6 @@ public class GetWeatherForecastVO extends ValueObject implements Serializable {
         return zForecastOfDay;
     }
 
-    public void setZForecastOfDay(WeatherForecastOfDay[] forecastOfDay) {
-        zForecastOfDay = forecastOfDay;
-    }
-
     public void setSzEndPointURL(String szEndPointURL) {
         //remove leading and trailing blanks
         this.szEndPointURL = szEndPointURL.trim();
@@ -124,7 +120,7 @@ public class GetWeatherForecastVO extends ValueObject implements Serializable {
         return szEndPointURL.trim();
     }
 
-    public void set_zForecastOfDay(WeatherForecastOfDay[] forecastOfDay) {
+    public void setZForecastOfDay(WeatherForecastOfDay[] forecastOfDay) {
         zForecastOfDay = forecastOfDay;
     }
     public void setSzSoftCodingKey(String szSoftCodingKey) {
