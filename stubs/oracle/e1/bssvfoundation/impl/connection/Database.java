@@ -9,7 +9,6 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.sql.Statement;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.regex.Matcher;
@@ -33,8 +32,7 @@ public final class Database {
             try {
                 synchronized (ready) {
                     if (!ready.contains(url)) {
-                        try (ResultSet rs = c.getMetaData().getTables(null, null, "SVC_PROPERTY", null);
-                             Statement s = c.createStatement()) {
+                        try (ResultSet rs = c.getMetaData().getTables(null, null, "SVC_PROPERTY", null)) {
                             if (!rs.next()) {
                                 RunScript.execute(c, new StringReader(schema()));
                             }
