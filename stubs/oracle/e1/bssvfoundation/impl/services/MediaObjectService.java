@@ -31,7 +31,6 @@ public class MediaObjectService {
                 item.setMoSeqNo(rs.getInt(1));
                 item.setSzMoType(rs.getString(2));
                 item.setSzItemName(rs.getString(3));
-                item.setDownloadMediaObject(info.isDownloadMediaObject());
                 if (info.isDownloadMediaObject()) {
                     item.setSzData(rs.getBytes(4));
                 }
