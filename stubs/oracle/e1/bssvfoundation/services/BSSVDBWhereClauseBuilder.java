@@ -15,7 +15,7 @@ import oracle.e1.bssvfoundation.base.IContext;
  * parameters; a null value is passed as SQL NULL, so its condition matches no row.
  */
 public class BSSVDBWhereClauseBuilder {
-    private static final Set<String> OPERATORS = Set.of("=", "<>", "!=", "<", "<=", ">", ">=", "LIKE", "NOT LIKE");
+    private static final Set<String> OPERATORS = Set.of("=", "<>", "<", "<=", ">=", "LIKE");
     private final BSSVDBWhereField[] fields;
 
     public BSSVDBWhereClauseBuilder(IContext context, BSSVDBWhereField[] fields) {
