@@ -25,6 +25,6 @@ public final class JDBSignon {
             throw new JDBException("Sign-on refused: user " + user + " has no sign-on for environment " + environment
                     + " and role " + role);
         }
-        return new Session(user, environment, role);
+        return new Session();
     }
 }

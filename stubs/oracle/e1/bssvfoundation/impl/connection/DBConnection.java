@@ -8,7 +8,6 @@ import com.jdedwards.system.security.Session;
 
 import oracle.e1.bssvfoundation.exception.BSSVConnectionException;
 import oracle.e1.bssvfoundation.impl.base.Context;
-import oracle.e1.bssvfoundation.impl.security.E1Principal;
 
 public class DBConnection {
     private final Context context;
@@ -27,7 +26,6 @@ public class DBConnection {
     }
 
     public Session getSessionID() {
-        E1Principal p = context.getPrincipal();
-        return new Session(p.getName(), p.getEnvironment(), p.getRole());
+        return new Session();
     }
 }
