@@ -252,6 +252,7 @@ public class NfeAuthorityServer {
         answer.add(info, "tpAmb", required(request, "tpAmb")).add(info, "verAplic", APPLICATION);
         boolean used = INVOICES.values().stream().anyMatch(i -> i.cnpj.equals(cnpj) && i.model.equals(model)
                 && i.series.equals(series) && i.number >= first && i.number <= last);
+        boolean granted = false;
         if (first > last) {
             answer.add(info, "cStat", "453").add(info, "xMotivo", "Rejeicao: Faixa de numeracao invalida");
         } else if (used) {
@@ -260,12 +261,13 @@ public class NfeAuthorityServer {
             answer.add(info, "cStat", "256").add(info, "xMotivo", "Rejeicao: Uma NF-e da faixa ja esta inutilizada");
         } else {
             VOIDED.add(new String[] {cnpj, model, series, Long.toString(first), Long.toString(last)});
+            granted = true;
             answer.add(info, "cStat", "102").add(info, "xMotivo", "Inutilizacao de numero homologado");
         }
         answer.add(info, "cUF", state).add(info, "ano", required(request, "ano")).add(info, "CNPJ", cnpj)
                 .add(info, "mod", model).add(info, "serie", series).add(info, "nNFIni", Long.toString(first))
                 .add(info, "nNFFin", Long.toString(last)).add(info, "dhRecbto", now());
-        if (answer.text(info, "cStat").equals("102")) {
+        if (granted) {
             answer.add(info, "nProt", protocol(state));
         }
         return answer.root;
@@ -394,10 +396,6 @@ public class NfeAuthorityServer {
         Answer add(Element parent, String name, String text) {
             child(parent, name).setTextContent(text);
             return this;
-        }
-
-        String text(Element parent, String name) {
-            return all(parent, name).get(0).getTextContent();
         }
     }
 }

@@ -11,6 +11,7 @@ import static outside.SoapParts.add;
 import static outside.SoapParts.child;
 import static outside.SoapParts.children;
 import static outside.SoapParts.fault;
+import static outside.SoapParts.firstElement;
 import static outside.SoapParts.number;
 import static outside.SoapParts.text;
 
@@ -89,15 +90,6 @@ public class RatingServer implements Provider<SOAPMessage> {
         } catch (SOAPException e) {
             throw fault("The request cannot be read: " + e.getMessage());
         }
-    }
-
-    private static Element firstElement(Element parent) {
-        for (org.w3c.dom.Node n = parent.getFirstChild(); n != null; n = n.getNextSibling()) {
-            if (n instanceof Element) {
-                return (Element) n;
-            }
-        }
-        return null;
     }
 
     private static void checkToken(Element token) {

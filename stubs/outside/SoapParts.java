@@ -1,7 +1,8 @@
 /*
- * Part of the stand-ins of the outside web services (rating, rate inquiry, order promising):
- * reading a request's elements by local name, adding answer elements, and the SOAP fault for a
- * request that cannot be read. Not a service itself (it has no port setting).
+ * Part of the stand-ins of the outside web services (rating, rate inquiry, order promising, and
+ * where they need it the VAT check, weather and batch loader): reading a request's elements by
+ * local name, adding answer elements, and the SOAP fault for a request that cannot be read. Not a
+ * service itself (it has no port setting).
  */
 package outside;
 
@@ -33,6 +34,16 @@ final class SoapParts {
             }
         }
         return found;
+    }
+
+    /** The first child element of parent, whatever its name, or null. */
+    static Element firstElement(Node parent) {
+        for (Node n = parent == null ? null : parent.getFirstChild(); n != null; n = n.getNextSibling()) {
+            if (n instanceof Element) {
+                return (Element) n;
+            }
+        }
+        return null;
     }
 
     /** The first child element with the local name, or null. */

@@ -5,6 +5,8 @@
 // fault. Each answer carries today's date and a new consultation number.
 package outside;
 
+import static outside.SoapParts.fault;
+
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -13,12 +15,7 @@ import javax.xml.datatype.DatatypeConfigurationException;
 import javax.xml.datatype.DatatypeConstants;
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
-import javax.xml.namespace.QName;
-import javax.xml.soap.SOAPConstants;
-import javax.xml.soap.SOAPException;
-import javax.xml.soap.SOAPFactory;
 import javax.xml.ws.Endpoint;
-import javax.xml.ws.soap.SOAPFaultException;
 
 import oracle.e1.bssv.J740120.proxy.CheckVatPortType;
 import oracle.e1.bssv.J740120.proxy.eu.europa.ec.taxud.vies.services.checkvat.types.CheckVat;
@@ -92,15 +89,6 @@ public class VatCheckServer implements CheckVatPortType {
             return DatatypeFactory.newInstance().newXMLGregorianCalendarDate(now.getYear(), now.getMonth(), now.getDay(),
                     DatatypeConstants.FIELD_UNDEFINED);
         } catch (DatatypeConfigurationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private static SOAPFaultException fault(String message) {
-        try {
-            return new SOAPFaultException(SOAPFactory.newInstance().createFault(message,
-                    new QName(SOAPConstants.URI_NS_SOAP_ENVELOPE, "Client")));
-        } catch (SOAPException e) {
             throw new IllegalStateException(e);
         }
     }

@@ -6,6 +6,8 @@
 // GetWeatherByZipCode, or a ZIP code that is not five digits) gets a SOAP fault.
 package outside;
 
+import static outside.SoapParts.firstElement;
+
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
@@ -90,15 +92,6 @@ public class WeatherForecastServer {
             throw new IllegalArgumentException("A ZIP code has five digits, not \"" + zipCode + "\"");
         }
         return zipCode;
-    }
-
-    private static Element firstElement(Node parent) {
-        for (Node n = parent == null ? null : parent.getFirstChild(); n != null; n = n.getNextSibling()) {
-            if (n instanceof Element) {
-                return (Element) n;
-            }
-        }
-        return null;
     }
 
     /** The GetWeatherByZipCodeResponse for the ZIP code, its days starting today. */
