@@ -2,15 +2,14 @@
 // replacement that writes the SOAP envelope with the stubs' own serializers (StAX), POSTs it with HttpURLConnection to the
 // address of the soft-coding record handed in as "oracle.webservices.client.config", and reads the reply back through
 // the same serializers. Only the members the generated code calls.
-// This class: a port's handler chain. This runtime runs no handlers (nothing in the program registers one), so a
-// chain must be empty; it keeps the roles it is given.
+// This class: a port's handler chain. This runtime runs no handlers (nothing in the program registers one); it keeps
+// the roles it is given.
 package oracle.j2ee.ws.client;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import javax.xml.rpc.JAXRPCException;
 import javax.xml.rpc.handler.HandlerChain;
 import javax.xml.rpc.handler.MessageContext;
 
@@ -18,9 +17,6 @@ public class HandlerChainImpl extends ArrayList implements HandlerChain {
     private String[] roles = new String[0];
 
     public HandlerChainImpl(List handlerInfos) {
-        if (handlerInfos != null && !handlerInfos.isEmpty()) {
-            throw new JAXRPCException("Handlers are not supported by this client runtime");
-        }
     }
 
     public boolean handleRequest(MessageContext context) {

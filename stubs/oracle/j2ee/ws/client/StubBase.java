@@ -16,7 +16,6 @@ import java.util.Iterator;
 import java.util.Map;
 
 import javax.xml.namespace.QName;
-import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.rpc.JAXRPCException;
 import javax.xml.rpc.Stub;
 import javax.xml.rpc.handler.HandlerChain;
@@ -47,8 +46,6 @@ public abstract class StubBase implements Stub, OracleStub {
     protected HandlerChain _handlerChain;
     protected SOAPVersion soapVersion = SOAPVersion.SOAP_11;
     private final Map<String, Object> properties = new HashMap<>();
-    private QName serviceName;
-    private QName portName;
     private final ClientTransport transport = new HttpTransport();
 
     protected StubBase(HandlerChain handlerChain) {
@@ -57,8 +54,10 @@ public abstract class StubBase implements Stub, OracleStub {
 
     /** Sets a property; the client configuration also sets the endpoint address it names. */
     public void _setProperty(String name, Object value) {
-        if (CLIENT_CONFIG.equals(name) && value instanceof Element) {
-            configure((Element) value);
+        String endpoint = CLIENT_CONFIG.equals(name) && value instanceof Element
+                ? ((Element) value).getAttribute("endpoint") : "";
+        if (!endpoint.isEmpty()) {
+            properties.put(ENDPOINT_ADDRESS_PROPERTY, endpoint);
         }
         properties.put(name, value);
     }
@@ -76,35 +75,13 @@ public abstract class StubBase implements Stub, OracleStub {
     }
 
     protected void setServiceName(QName serviceName) {
-        this.serviceName = serviceName;
     }
 
     protected void setPortName(QName portName) {
-        this.portName = portName;
     }
 
-    /** Applies the stub's configuration resource, where there is one on the class path. */
+    /** The stubs' configuration resources are not in the tree: the address comes from the client configuration. */
     protected void setupConfig(String resource) {
-        InputStream in = resource == null || resource.isEmpty() ? null
-                : getClass().getClassLoader().getResourceAsStream(resource);
-        if (in == null) {
-            return;
-        }
-        try (InputStream config = in) {
-            DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-            factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
-            factory.setNamespaceAware(true);
-            configure(factory.newDocumentBuilder().parse(config).getDocumentElement());
-        } catch (Exception e) {
-            throw new JAXRPCException("Cannot read the stub configuration " + resource + ": " + e, e);
-        }
-    }
-
-    private void configure(Element config) {
-        String endpoint = config.getAttribute("endpoint");
-        if (!endpoint.isEmpty()) {
-            properties.put(ENDPOINT_ADDRESS_PROPERTY, endpoint);
-        }
     }
 
     protected void _initialize(InternalTypeMappingRegistry registry) throws Exception {

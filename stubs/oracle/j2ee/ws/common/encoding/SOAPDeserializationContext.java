@@ -8,9 +8,7 @@ package oracle.j2ee.ws.common.encoding;
 import javax.xml.namespace.QName;
 
 public class SOAPDeserializationContext {
-    private QName xmlFragmentWrapperName;
-
+    /** The stubs always pass null: literal messages have no fragment wrapper. */
     public void setXmlFragmentWrapperName(QName name) {
-        xmlFragmentWrapperName = name;
     }
 }

@@ -6,9 +6,7 @@
 package oracle.j2ee.ws.common.encoding;
 
 public class SOAPDeserializationState {
-    private Object instance;
-
     public Object getInstance() {
-        return instance;
+        return null;
     }
 }

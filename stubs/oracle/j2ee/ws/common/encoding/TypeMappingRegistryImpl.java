@@ -21,8 +21,6 @@ import oracle.j2ee.ws.common.encoding.simpletype.XSDBooleanEncoder;
 import oracle.j2ee.ws.common.encoding.simpletype.XSDDateEncoder;
 import oracle.j2ee.ws.common.encoding.simpletype.XSDFloatEncoder;
 import oracle.j2ee.ws.common.encoding.simpletype.XSDStringEncoder;
-import oracle.j2ee.ws.common.soap.SOAPEncodingConstants;
-import oracle.j2ee.ws.common.soap.SOAPVersion;
 import oracle.j2ee.ws.common.wsdl.document.schema.SchemaConstants;
 
 public class TypeMappingRegistryImpl implements TypeMappingRegistry {
@@ -35,8 +33,6 @@ public class TypeMappingRegistryImpl implements TypeMappingRegistry {
     /** A registry whose literal ("") mapping holds xsd:string, boolean, float and date. */
     public static TypeMappingRegistry standard() {
         TypeMappingRegistryImpl registry = new TypeMappingRegistryImpl();
-        registry.register(SOAPEncodingConstants.getSOAPEncodingConstants(SOAPVersion.SOAP_11).getURIEncoding(),
-                new TypeMappingImpl());
         TypeMappingImpl literal = new TypeMappingImpl();
         literal.add(SchemaConstants.QNAME_TYPE_STRING, XSDStringEncoder.getInstance(), String.class);
         literal.add(SchemaConstants.QNAME_TYPE_BOOLEAN, XSDBooleanEncoder.getInstance(), boolean.class, Boolean.class);

@@ -20,17 +20,14 @@ import oracle.j2ee.ws.common.streaming.XMLWriter;
 public abstract class LiteralObjectSerializerBase implements CombinedSerializer {
     static final QName XSI_NIL = new QName(XMLConstants.W3C_XML_SCHEMA_INSTANCE_NS_URI, "nil");
 
-    protected final QName type;
     protected boolean isNullable;
-    protected SOAPVersion soapVersion = SOAPVersion.SOAP_11;
 
     protected LiteralObjectSerializerBase(QName type, boolean nullable, boolean encodeType) {
-        this.type = type;
         this.isNullable = nullable;
     }
 
+    /** Only SOAP 1.1 is written; the stubs set no other version. */
     public void setSOAPVersion(SOAPVersion soapVersion) {
-        this.soapVersion = soapVersion;
     }
 
     public void setNullable(boolean nullable) {

@@ -15,12 +15,10 @@ import oracle.j2ee.ws.common.streaming.XMLReader;
 import oracle.j2ee.ws.common.streaming.XMLWriter;
 
 public class LiteralSimpleTypeSerializer implements CombinedSerializer {
-    private final QName type;
     private final SimpleTypeEncoder encoder;
     private boolean nullable;
 
     public LiteralSimpleTypeSerializer(QName type, SimpleTypeEncoder encoder) {
-        this.type = type;
         this.encoder = encoder;
     }
 
