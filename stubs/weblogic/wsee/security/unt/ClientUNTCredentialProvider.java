@@ -8,11 +8,6 @@ package weblogic.wsee.security.unt;
 import weblogic.xml.crypto.wss.provider.CredentialProvider;
 
 public class ClientUNTCredentialProvider implements CredentialProvider {
-    private final byte[] username;
-    private final byte[] password;
-
     public ClientUNTCredentialProvider(byte[] username, byte[] password) {
-        this.username = username;
-        this.password = password;
     }
 }

@@ -2,7 +2,7 @@
 // J49T0015 proxies) and the JC76B00x example clients compile against. That runtime needs WSDL and type-mapping files
 // the tree does not hold, so it is not rebuilt: the stubs compile, and an invocation throws JAXRPCException saying
 // the runtime is not available.
-// This class: HTTP transport settings (basic-auth credentials, proxy).
+// This class: HTTP transport settings (basic-auth credentials, proxy); nothing sends with them, so none is kept.
 package weblogic.wsee.connection.transport.http;
 
 import java.net.Proxy;
@@ -10,19 +10,12 @@ import java.net.Proxy;
 import weblogic.wsee.connection.transport.TransportInfo;
 
 public class HttpTransportInfo implements TransportInfo {
-    private byte[] username;
-    private byte[] password;
-    private Proxy proxy;
-
     public void setUsername(byte[] username) {
-        this.username = username;
     }
 
     public void setPassword(byte[] password) {
-        this.password = password;
     }
 
     public void setProxy(Proxy proxy) {
-        this.proxy = proxy;
     }
 }

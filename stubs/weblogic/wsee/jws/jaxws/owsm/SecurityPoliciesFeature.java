@@ -8,10 +8,7 @@ package weblogic.wsee.jws.jaxws.owsm;
 import javax.xml.ws.WebServiceFeature;
 
 public class SecurityPoliciesFeature extends WebServiceFeature {
-    private final String[] policyUris;
-
     public SecurityPoliciesFeature(String[] policyUris) {
-        this.policyUris = policyUris;
         this.enabled = true;
     }
 

@@ -8,10 +8,7 @@ package weblogic.wsee.jws.jaxws.owsm;
 import javax.xml.ws.WebServiceFeature;
 
 public class SecurityPolicyFeature extends WebServiceFeature {
-    private final String policyUri;
-
     public SecurityPolicyFeature(String policyUri) {
-        this.policyUri = policyUri;
         this.enabled = true;
     }
 
