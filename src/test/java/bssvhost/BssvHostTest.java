@@ -16,7 +16,6 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import oracle.e1.bssv.Fixtures;
-import oracle.e1.bssvfoundation.impl.connection.Database;
 
 /** The host over HTTP: a getCompany request to the company service, and a request it refuses. */
 class BssvHostTest {
@@ -26,13 +25,12 @@ class BssvHostTest {
 
     @BeforeAll
     static void start() throws Exception {
-        System.setProperty("bssv.jdbc.url", "jdbc:h2:mem:hosttest;DB_CLOSE_DELAY=-1");
-        port = Fixtures.freePort();
-        host = BssvHost.start(port);
-        try (Connection db = Database.open(true); Statement st = db.createStatement()) {
+        try (Connection db = Fixtures.database("hosttest"); Statement st = db.createStatement()) {
             st.executeUpdate("INSERT INTO F0010 (\"CO\", \"NAME\") VALUES ('00042', 'Host Test Company')");
             st.executeUpdate("INSERT INTO F0010T (\"CO\") VALUES ('00042')");
         }
+        port = Fixtures.freePort();
+        host = BssvHost.start(port);
     }
 
     @AfterAll

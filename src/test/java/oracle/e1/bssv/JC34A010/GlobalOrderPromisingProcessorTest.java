@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Date;
 
+import oracle.e1.bssv.Fixtures;
 import oracle.e1.bssv.JC34A010.valueobject.InternalGetGlobalOrderPromising;
 import oracle.e1.bssv.JC34A010.valueobject.InternalGlobalOrderPromisingDetail;
 import oracle.e1.bssvfoundation.impl.base.Context;
@@ -18,8 +19,8 @@ import org.junit.jupiter.api.Test;
 class GlobalOrderPromisingProcessorTest {
 
     @BeforeAll
-    static void database() {
-        System.setProperty("bssv.jdbc.url", "jdbc:h2:mem:jc34a010;DB_CLOSE_DELAY=-1");
+    static void database() throws Exception {
+        Fixtures.database("jc34a010").close();
     }
 
     @Test

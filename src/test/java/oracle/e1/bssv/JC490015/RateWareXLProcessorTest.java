@@ -19,8 +19,8 @@ class RateWareXLProcessorTest {
     private static final String NOT_AVAILABLE = "runtime of this generated stub is not available";
 
     @BeforeAll
-    static void database() {
-        System.setProperty("bssv.jdbc.url", "jdbc:h2:mem:jc490015;DB_CLOSE_DELAY=-1");
+    static void database() throws Exception {
+        Fixtures.database("jc490015").close();
     }
 
     @Test

@@ -17,12 +17,12 @@ import javax.xml.bind.JAXBElement;
 import javax.xml.namespace.QName;
 import javax.xml.transform.stream.StreamSource;
 
+import oracle.e1.bssv.Fixtures;
 import oracle.e1.bssv.JP420000.valueobject.GetItemListPrice;
 import oracle.e1.bssv.JP420000.valueobject.GetSalesOrderPriceHistory;
 import oracle.e1.bssv.JP420000.valueobject.ItemListPriceRecord;
 import oracle.e1.bssv.JP420000.valueobject.ShowPriceHistoryDetail;
 import oracle.e1.bssvfoundation.exception.BusinessServiceException;
-import oracle.e1.bssvfoundation.impl.connection.Database;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -45,8 +45,7 @@ class SalesOrderManagerTest {
 
     @BeforeAll
     static void rows() throws Exception {
-        System.setProperty("bssv.jdbc.url", "jdbc:h2:mem:jp420000;DB_CLOSE_DELAY=-1");
-        try (Connection c = Database.open(true); Statement s = c.createStatement()) {
+        try (Connection c = Fixtures.database("jp420000"); Statement s = c.createStatement()) {
             s.execute("INSERT INTO SVC_PROPERTY (PROPERTY_KEY, PROPERTY_VALUE) VALUES ('J4200050_MAX_ROWS', '100'),"
                     + " ('J4200060_MAX_ROWS', '100'), ('J4200070_MAX_ROWS', '100'), ('J4200010_SOE_MBF_VERSION', 'ZJDE0001'),"
                     + " ('J4200020_PROM_MBF_VERSION', 'ZJDE0001'), ('J4200030_SOE_MBF_VERSION', 'ZJDE0001'),"

@@ -8,6 +8,7 @@ import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.Statement;
 
+import oracle.e1.bssv.Fixtures;
 import oracle.e1.bssv.JP430000.valueobject.ConfirmPurchaseOrderAcknowledgeHeader;
 import oracle.e1.bssv.JP430000.valueobject.ConfirmPurchaseOrderApproveReject;
 import oracle.e1.bssv.JP430000.valueobject.ConfirmPurchaseOrderHeader;
@@ -32,7 +33,6 @@ import oracle.e1.bssv.JP430000.valueobject.ShowPurchaseOrderEmployeeProfile;
 import oracle.e1.bssv.JP430000.valueobject.ShowPurchaseOrdersCounts;
 import oracle.e1.bssv.util.J0100010.valueobject.Entity;
 import oracle.e1.bssvfoundation.exception.BusinessServiceException;
-import oracle.e1.bssvfoundation.impl.connection.Database;
 import oracle.e1.bssvfoundation.util.MathNumeric;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -43,8 +43,7 @@ class ProcurementManagerTest {
 
     @BeforeAll
     static void orders() throws Exception {
-        System.setProperty("bssv.jdbc.url", "jdbc:h2:mem:jp430000;DB_CLOSE_DELAY=-1");
-        try (Connection c = Database.open(true); Statement s = c.createStatement()) {
+        try (Connection c = Fixtures.database("jp430000"); Statement s = c.createStatement()) {
             s.execute("INSERT INTO F0010 (CO, NAME, CRCD) VALUES ('00001', 'Main Company', 'USD')");
             s.execute("INSERT INTO F0013 (CRCD, CDEC) VALUES ('USD', '2')");
             s.execute("INSERT INTO F0101 (AN8, ALPH) VALUES (4343, 'Supplier Co'), (4242, 'Ship-to Site'),"

@@ -8,6 +8,7 @@ import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.Statement;
 
+import oracle.e1.bssv.Fixtures;
 import oracle.e1.bssv.JP43A000.valueobject.ConfirmHeader;
 import oracle.e1.bssv.JP43A000.valueobject.Detail;
 import oracle.e1.bssv.JP43A000.valueobject.DetailV2;
@@ -15,7 +16,6 @@ import oracle.e1.bssv.JP43A000.valueobject.ProcessPurchaseOrderReceipt;
 import oracle.e1.bssv.JP43A000.valueobject.ProcessPurchaseOrderReceiptV2;
 import oracle.e1.bssv.JP43A000.valueobject.PurchaseOrderKey;
 import oracle.e1.bssvfoundation.exception.BusinessServiceException;
-import oracle.e1.bssvfoundation.impl.connection.Database;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -25,8 +25,7 @@ class PurchaseOrderReceiptManagerTest {
 
     @BeforeAll
     static void version() throws Exception {
-        System.setProperty("bssv.jdbc.url", "jdbc:h2:mem:jp43a000;DB_CLOSE_DELAY=-1");
-        try (Connection c = Database.open(true); Statement s = c.createStatement()) {
+        try (Connection c = Fixtures.database("jp43a000"); Statement s = c.createStatement()) {
             s.execute("INSERT INTO SVC_PROPERTY (PROPERTY_KEY, PROPERTY_VALUE) VALUES ('J43A0010_PR_MBF_VERSION', 'ZJDE0001')");
         }
     }

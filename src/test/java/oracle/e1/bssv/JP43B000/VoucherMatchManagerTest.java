@@ -8,13 +8,13 @@ import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.Statement;
 
+import oracle.e1.bssv.Fixtures;
 import oracle.e1.bssv.JP43B000.valueobject.ConfirmHeader;
 import oracle.e1.bssv.JP43B000.valueobject.Detail;
 import oracle.e1.bssv.JP43B000.valueobject.ProcessVoucherMatch;
 import oracle.e1.bssv.JP43B000.valueobject.ProcessVoucherMatchV2;
 import oracle.e1.bssv.JP43B000.valueobject.PurchaseOrderKey;
 import oracle.e1.bssvfoundation.exception.BusinessServiceException;
-import oracle.e1.bssvfoundation.impl.connection.Database;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -24,8 +24,7 @@ class VoucherMatchManagerTest {
 
     @BeforeAll
     static void companyAndVersion() throws Exception {
-        System.setProperty("bssv.jdbc.url", "jdbc:h2:mem:jp43b000;DB_CLOSE_DELAY=-1");
-        try (Connection c = Database.open(true); Statement s = c.createStatement()) {
+        try (Connection c = Fixtures.database("jp43b000"); Statement s = c.createStatement()) {
             s.execute("INSERT INTO F0010 (CO, NAME, CRYR) VALUES ('00000', 'Default Company', 'Y')");
             s.execute("INSERT INTO SVC_PROPERTY (PROPERTY_KEY, PROPERTY_VALUE) VALUES ('J43B0010_P43XPI_VERSION', 'ZJDE0001')");
         }

@@ -24,7 +24,7 @@ class RI_HTTPServiceProcessorTest {
 
     @BeforeAll
     static void start() throws Exception {
-        System.setProperty("bssv.jdbc.url", "jdbc:h2:mem:jrh90i32;DB_CLOSE_DELAY=-1");
+        Fixtures.database("jrh90i32").close();
         port = Fixtures.freePort();
         host = BssvHost.start(port);
     }

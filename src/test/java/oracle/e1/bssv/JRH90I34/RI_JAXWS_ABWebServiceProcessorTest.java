@@ -14,7 +14,6 @@ import oracle.e1.bssv.Fixtures;
 import oracle.e1.bssv.JPR01000.RI_AddressBookManagerTest;
 import oracle.e1.bssv.JRH90I34.valueobject.RI_ABWebServiceValueObject;
 import oracle.e1.bssvfoundation.impl.base.Context;
-import oracle.e1.bssvfoundation.impl.connection.Database;
 import oracle.e1.bssvfoundation.util.E1MessageList;
 import oracle.e1.bssvfoundation.util.MathNumeric;
 
@@ -29,13 +28,12 @@ class RI_JAXWS_ABWebServiceProcessorTest {
 
     @BeforeAll
     static void start() throws Exception {
-        System.setProperty("bssv.jdbc.url", "jdbc:h2:mem:jrh90i34;DB_CLOSE_DELAY=-1");
         int port = Fixtures.freePort();
         System.setProperty("bssv.port", String.valueOf(port));
-        host = BssvHost.start(port);
-        try (Connection c = Database.open(true); Statement s = c.createStatement()) {
+        try (Connection c = Fixtures.database("jrh90i34"); Statement s = c.createStatement()) {
             RI_AddressBookManagerTest.rows(s);
         }
+        host = BssvHost.start(port);
     }
 
     @AfterAll
