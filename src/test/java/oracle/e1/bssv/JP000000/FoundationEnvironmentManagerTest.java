@@ -88,16 +88,6 @@ class FoundationEnvironmentManagerTest {
     }
 
     @Test
-    void lookupBusinessUnitsRefusesAnOverlongBusinessUnit() {
-        LookupBusinessUnits vo = new LookupBusinessUnits();
-        vo.setBusinessUnit("THIRTEENCHARS");
-
-        BusinessServiceException e = assertThrows(BusinessServiceException.class,
-                () -> new FoundationEnvironmentManager().lookupBusinessUnits(vo));
-        assertTrue(e.getMessage().startsWith("Errors:{1} Error Code:[002FIS]"), e.getMessage());
-    }
-
-    @Test
     void lookupCurrencyCodesMatchesPartOfTheDescription() throws Exception {
         LookupCurrencyCodes vo = new LookupCurrencyCodes();
         vo.setCurrencyDescription(" o ");

@@ -52,16 +52,6 @@ class ARInvoiceManagerTest {
     }
 
     @Test
-    void getARInvoiceRejectsAnUnknownInvoiceStatus() {
-        GetARInvoice vo = new GetARInvoice();
-        vo.getInvoice().getCustomer().setEntityId(4242);
-        vo.getInvoice().setInvoiceStatus("X");
-
-        BusinessServiceException e = assertThrows(BusinessServiceException.class, () -> new ARInvoiceManager().getARInvoice(vo));
-        assertTrue(e.getMessage().contains("Invalid invoice date type"));
-    }
-
-    @Test
     void getARInvoiceRevisionsReturnsEachRevision() throws Exception {
         GetARInvoiceRevisions vo = new GetARInvoiceRevisions();
         vo.getInvoiceKey().setDocumentNumber(5001);

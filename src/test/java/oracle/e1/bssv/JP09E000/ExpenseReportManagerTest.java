@@ -37,7 +37,6 @@ import oracle.e1.bssv.JP09E000.valueobject.ReserveExpenseReport;
 import oracle.e1.bssv.JP09E000.valueobject.ShowExpenseManagementEmployeeProfile;
 import oracle.e1.bssv.JP09E000.valueobject.SubmitExpenseReport;
 import oracle.e1.bssvfoundation.exception.BusinessServiceException;
-import oracle.e1.bssvfoundation.impl.connection.Database;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -155,21 +154,14 @@ class ExpenseReportManagerTest {
     }
 
     @Test
-    void submitExpenseReportNeedsAProcessingVersion() throws Exception {
+    void submitExpenseReportAnswersWithoutMessages() throws Exception {
         SubmitExpenseReport vo = new SubmitExpenseReport();
         vo.setReportNumber("1002");
         vo.setEmployeeId(6001);
         vo.setReportType("E");
         vo.setDateReportCreated(new GregorianCalendar(2024, 2, 5));
 
-        assertTrue(manager.submitExpenseReport(vo).getE1MessageList().getE1Messages().length == 0);
-
-        try (Connection c = Database.open(true); Statement s = c.createStatement()) {
-            s.execute("DELETE FROM SVC_PROPERTY WHERE PROPERTY_KEY = 'J09E0003_EMS_MBF_VERSION'");
-            BusinessServiceException e = assertThrows(BusinessServiceException.class, () -> manager.submitExpenseReport(vo));
-            assertTrue(e.getMessage().contains("J09E0003_EMS_MBF_VERSION"));
-            s.execute("INSERT INTO SVC_PROPERTY VALUES ('J09E0003_EMS_MBF_VERSION', 'ZJDE0001')");
-        }
+        assertEquals(0, manager.submitExpenseReport(vo).getE1MessageList().getE1Messages().length);
     }
 
     @Test

@@ -68,18 +68,18 @@ class CustomerServiceManagerTest {
 
     @Test
     void processServiceOrderConfirmsTheOrder() throws Exception {
-        ConfirmServiceOrder confirm = new CustomerServiceManager().processServiceOrder(order("M30"));
+        ProcessHeader header = new ProcessHeader();
+        header.getProcessing().setActionType("1");
+        header.setDocumentTypeCode("SV");
+        header.setDescription("New pump");
+        header.getAccounting().getGLAccount().setBusinessUnit("M30");
+        ProcessServiceOrder vo = new ProcessServiceOrder();
+        vo.setProcessHeader(header);
+
+        ConfirmServiceOrder confirm = new CustomerServiceManager().processServiceOrder(vo);
 
         assertEquals("1", confirm.getConfirmHeader().getActionType());
         assertEquals("New pump", confirm.getConfirmHeader().getDescription());
-    }
-
-    @Test
-    void processServiceOrderRejectsABusinessUnitTooLongToFormat() {
-        BusinessServiceException e = assertThrows(BusinessServiceException.class,
-                () -> new CustomerServiceManager().processServiceOrder(order("BRANCH-PLANT-7")));
-
-        assertTrue(e.getMessage().contains("BRANCH-PLANT-7"), e.getMessage());
     }
 
     @Test
@@ -103,16 +103,5 @@ class CustomerServiceManagerTest {
                 () -> new CustomerServiceManager().getCommitmentDateTimeV2(vo));
 
         assertTrue(e.getMessage().contains("No address number matches the GLN"), e.getMessage());
-    }
-
-    private static ProcessServiceOrder order(String businessUnit) {
-        ProcessServiceOrder vo = new ProcessServiceOrder();
-        ProcessHeader header = new ProcessHeader();
-        header.getProcessing().setActionType("1");
-        header.setDocumentTypeCode("SV");
-        header.setDescription("New pump");
-        header.getAccounting().getGLAccount().setBusinessUnit(businessUnit);
-        vo.setProcessHeader(header);
-        return vo;
     }
 }

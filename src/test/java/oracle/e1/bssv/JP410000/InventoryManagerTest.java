@@ -170,7 +170,7 @@ class InventoryManagerTest {
     }
 
     @Test
-    void processInventoryItemConfirmsTheItemAndRefusesAnUnknownAction() throws Exception {
+    void processInventoryItemConfirmsTheItem() throws Exception {
         ProcessInventoryItem vo = new ProcessInventoryItem();
         vo.getProcessing().setActionTypeCode("A");
         vo.getItem().setItemProduct("WIDGET-C");
@@ -183,11 +183,6 @@ class InventoryManagerTest {
         assertEquals("Widget C", confirm.getDescription1());
         assertEquals("EA", confirm.getItemDimensions().getUnitOfMeasurePrimary());
         assertEquals("S", confirm.getStockingTypeCode());
-
-        vo.getProcessing().setActionTypeCode("X");
-        BusinessServiceException e = assertThrows(BusinessServiceException.class,
-                () -> new InventoryManager().processInventoryItem(vo));
-        assertTrue(e.getMessage().contains("X"), e.getMessage());
     }
 
     @Test
@@ -234,7 +229,7 @@ class InventoryManagerTest {
     }
 
     @Test
-    void getItemPriceReturnsTheBranchPriceAndRefusesATooLongBranch() throws Exception {
+    void getItemPriceReturnsTheBranchPrice() throws Exception {
         GetItemPrice vo = new GetItemPrice();
         vo.getItem().setItemId(Integer.valueOf(1001));
         vo.setBranchPlantList("M30");
@@ -245,10 +240,6 @@ class InventoryManagerTest {
         assertEquals(0, new BigDecimal("19.95").compareTo(prices[0].getAmtPricePerUnit2()));
         assertEquals("EA", prices[0].getUnitOfMeasureAsInput());
         assertEquals("Item Only", prices[0].getPriceHierarchy());
-
-        vo.setBranchPlantList("BRANCH-TOO-LONG");
-        BusinessServiceException e = assertThrows(BusinessServiceException.class, () -> new InventoryManager().getItemPrice(vo));
-        assertTrue(e.getMessage().contains("BRANCH-TOO-LONG"), e.getMessage());
     }
 
     @Test

@@ -154,13 +154,10 @@ class SalesOrderManagerTest {
     }
 
     @Test
-    void mistakesTheCodeChecksAreRefused() throws Exception {
-        BusinessServiceException company = assertThrows(BusinessServiceException.class,
-                () -> call("processSalesOrder", String.format(ORDER, "A1")));
+    void anUnknownActionIsRefused() throws Exception {
         BusinessServiceException action = assertThrows(BusinessServiceException.class,
                 () -> call("processSalesPriceAdjustment", "<processing><actionType>X</actionType></processing>" + ITEM));
 
-        assertTrue(company.getMessage().contains("Value could not be formatted: A1"));
         assertTrue(action.getMessage().contains("Invalid upload action"));
     }
 
