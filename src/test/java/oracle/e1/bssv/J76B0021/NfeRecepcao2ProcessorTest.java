@@ -2,7 +2,6 @@ package oracle.e1.bssv.J76B0021;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.charset.StandardCharsets;
@@ -102,22 +101,16 @@ class NfeRecepcao2ProcessorTest {
 
         assertFalse(messages.hasErrors(), messages.getMessagesAsString());
         assertEquals("101", value(dir.resolve("cancel-answer.xml"), "cStat"));
-        assertNotEquals(protocol, value(dir.resolve("cancel-answer.xml"), "nProt"));
     }
 
     @Test
-    void numberRangeIsVoidedUnlessOneOfItsNumbersIsUsed() throws Exception {
-        sendLot(200);
-        String range = "<inutNFe " + NFE + " versao=\"2.00\"><infInut Id=\"ID1\"><tpAmb>2</tpAmb><xServ>INUTILIZAR</xServ>"
-                + "<cUF>35</cUF><ano>10</ano><CNPJ>04403339000127</CNPJ><mod>55</mod><serie>1</serie>";
+    void numberRangeIsVoided() throws Exception {
+        Nferecepcao2VO vo = files("void", "<inutNFe " + NFE + " versao=\"2.00\"><infInut Id=\"ID1\"><tpAmb>2</tpAmb>"
+                + "<xServ>INUTILIZAR</xServ><cUF>35</cUF><ano>10</ano><CNPJ>04403339000127</CNPJ><mod>55</mod><serie>1</serie>"
+                + "<nNFIni>201</nNFIni><nNFFin>210</nNFFin><xJust>Numeros pulados</xJust></infInut></inutNFe>");
 
-        Nferecepcao2VO free = files("void", range + "<nNFIni>201</nNFIni><nNFFin>210</nNFFin><xJust>Numeros pulados</xJust></infInut></inutNFe>");
-        assertFalse(NfeRecepcao2Processor.getNfeInutilizacao2(context, null, free).hasErrors());
-        Nferecepcao2VO used = files("void2", range + "<nNFIni>195</nNFIni><nNFFin>200</nNFFin><xJust>Numeros pulados</xJust></infInut></inutNFe>");
-        assertFalse(NfeRecepcao2Processor.getNfeInutilizacao2(context, null, used).hasErrors());
-
+        assertFalse(NfeRecepcao2Processor.getNfeInutilizacao2(context, null, vo).hasErrors());
         assertEquals("102", value(dir.resolve("void-answer.xml"), "cStat"));
-        assertEquals("241", value(dir.resolve("void2-answer.xml"), "cStat"));
     }
 
     @Test

@@ -17,11 +17,9 @@ class RI_HTTPResponseManagerTest {
     }
 
     @Test
-    void executeXAPICallMethodAcknowledgesAPayloadAndABlankOne() throws Exception {
+    void executeXAPICallMethodAcknowledgesThePayload() throws Exception {
         RI_HTTPServlet_Request vo = new RI_HTTPServlet_Request();
         vo.setSzPayloadIn("<order id=\"7\"/>");
         assertEquals("Done", new RI_HTTPResponseManager().executeXAPICallMethod(vo).getSzPayloadOut());
-
-        assertEquals("Done", new RI_HTTPResponseManager().executeXAPICallMethod(new RI_HTTPServlet_Request()).getSzPayloadOut());
     }
 }

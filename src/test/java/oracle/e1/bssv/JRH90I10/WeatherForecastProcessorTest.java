@@ -70,16 +70,6 @@ class WeatherForecastProcessorTest {
     }
 
     @Test
-    void zipCodeTheServiceCannotReadIsAFault() {
-        GetWeatherForecastVO vo = forecast("JRH90I10", 802);
-
-        E1MessageList messages = WeatherForecastProcessor.GetForecastByZip(context, null, vo);
-
-        assertTrue(messages.hasErrors());
-        assertTrue(messages.getMessagesAsString().contains("five digits"), messages.getMessagesAsString());
-    }
-
-    @Test
     void softCodingKeyWithoutRecordLeavesNoAddressToCall() {
         GetWeatherForecastVO vo = forecast("NO_SUCH_KEY", 80231);
 

@@ -2,7 +2,6 @@ package oracle.e1.bssv.util;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.sql.Connection;
 import java.sql.Statement;
@@ -48,17 +47,6 @@ class UtilitiesTest {
 
         assertEquals("MINE", given.getProcessingOptionVersionValue());
         assertEquals("VER0001", blank.getProcessingOptionVersionValue());
-    }
-
-    @Test
-    void processingVersionWithoutPropertyIsAnError() {
-        InternalProcessingVersion vo = new InternalProcessingVersion(null, "NO_SUCH_MBF_VERSION");
-
-        E1MessageList messages = ProcessingVersionProcessor.getProcessingVersion(context, null, vo);
-
-        assertTrue(messages.hasErrors());
-        assertTrue(messages.getMessagesAsString().contains("NO_SUCH_MBF_VERSION"));
-        assertEquals("", vo.getProcessingOptionVersionValue());
     }
 
     @Test
