@@ -35,7 +35,7 @@ class PurchaseOrderReceiptManagerTest {
         ProcessPurchaseOrderReceipt vo = new ProcessPurchaseOrderReceipt();
         key(vo.getHeader().getPurchaseOrderKey(), "1");
         vo.getHeader().getSupplier().setEntityId(Integer.valueOf(4343));
-        vo.getHeader().setDetail(new Detail[] {line(1, "M30"), line(2, "M30")});
+        vo.getHeader().setDetail(new Detail[] {line(1), line(2)});
 
         ConfirmHeader confirm = new PurchaseOrderReceiptManager().processPurchaseOrderReceipt(vo).getHeader();
 
@@ -66,7 +66,7 @@ class PurchaseOrderReceiptManagerTest {
     void aCompanyLongerThanItsFieldIsRefused() {
         ProcessPurchaseOrderReceipt vo = new ProcessPurchaseOrderReceipt();
         key(vo.getHeader().getPurchaseOrderKey(), "1234567");
-        vo.getHeader().setDetail(new Detail[] {line(1, "M30")});
+        vo.getHeader().setDetail(new Detail[] {line(1)});
 
         BusinessServiceException e = assertThrows(BusinessServiceException.class,
                 () -> new PurchaseOrderReceiptManager().processPurchaseOrderReceipt(vo));
@@ -79,10 +79,10 @@ class PurchaseOrderReceiptManagerTest {
         key.setDocumentTypeCode("OP");
     }
 
-    private static Detail line(int number, String branch) {
+    private static Detail line(int number) {
         Detail line = new Detail();
         line.getPurchaseOrderLineKey().setDocumentLineNumber(new BigDecimal(number));
-        line.setBusinessunit(branch);
+        line.setBusinessunit("M30");
         line.getQuantity().setQuantityReceived(BigDecimal.TEN);
         return line;
     }

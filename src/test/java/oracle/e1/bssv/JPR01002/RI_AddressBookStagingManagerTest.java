@@ -6,8 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.math.BigDecimal;
 import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
-import java.sql.Statement;
 
 import oracle.e1.bssv.Fixtures;
 import oracle.e1.bssv.JPR01002.valueobject.RI_DeleteAddressBookStaging;
@@ -79,10 +79,13 @@ public class RI_AddressBookStagingManagerTest {
     /** "AN8 ALPH" of each staged row of the batch, in line order. */
     public static String staged(String batch) throws Exception {
         StringBuilder rows = new StringBuilder();
-        try (Connection c = Database.open(true); Statement s = c.createStatement();
-             ResultSet rs = s.executeQuery("SELECT AN8, ALPH FROM F0101Z2 WHERE EDBT = '" + batch + "' ORDER BY EDLN")) {
-            while (rs.next()) {
-                rows.append(rows.length() > 0 ? "; " : "").append(rs.getInt(1)).append(' ').append(rs.getString(2));
+        try (Connection c = Database.open(true);
+             PreparedStatement s = c.prepareStatement("SELECT AN8, ALPH FROM F0101Z2 WHERE EDBT = ? ORDER BY EDLN")) {
+            s.setString(1, batch);
+            try (ResultSet rs = s.executeQuery()) {
+                while (rs.next()) {
+                    rows.append(rows.length() > 0 ? "; " : "").append(rs.getInt(1)).append(' ').append(rs.getString(2));
+                }
             }
         }
         return rows.toString();
