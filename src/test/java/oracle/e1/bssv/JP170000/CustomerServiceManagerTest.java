@@ -10,14 +10,19 @@ import java.util.GregorianCalendar;
 
 import oracle.e1.bssv.Fixtures;
 import oracle.e1.bssv.JP170000.valueobject.ConfirmServiceOrder;
+import oracle.e1.bssv.JP170000.valueobject.ConfirmServiceOrderV2;
 import oracle.e1.bssv.JP170000.valueobject.GetCommitmentDateTime;
 import oracle.e1.bssv.JP170000.valueobject.GetCommitmentDateTimeV2;
 import oracle.e1.bssv.JP170000.valueobject.GetServiceOrder;
+import oracle.e1.bssv.JP170000.valueobject.GetServiceOrderV2;
 import oracle.e1.bssv.JP170000.valueobject.LookupServiceOrderResult;
 import oracle.e1.bssv.JP170000.valueobject.LookupServiceOrders;
 import oracle.e1.bssv.JP170000.valueobject.ProcessHeader;
+import oracle.e1.bssv.JP170000.valueobject.ProcessHeaderV2;
 import oracle.e1.bssv.JP170000.valueobject.ProcessServiceOrder;
+import oracle.e1.bssv.JP170000.valueobject.ProcessServiceOrderV2;
 import oracle.e1.bssv.JP170000.valueobject.ServiceOrder;
+import oracle.e1.bssv.JP170000.valueobject.ServiceOrderV2;
 import oracle.e1.bssv.JP170000.valueobject.ShowCommitmentDateTime;
 import oracle.e1.bssvfoundation.exception.BusinessServiceException;
 
@@ -56,6 +61,18 @@ class CustomerServiceManagerTest {
     }
 
     @Test
+    void getServiceOrderV2ReturnsTheServiceOrders() throws Exception {
+        GetServiceOrderV2 vo = new GetServiceOrderV2();
+        vo.getHeaderV2().setDocumentTypeCode("SV");
+
+        ServiceOrderV2[] orders = new CustomerServiceManager().getServiceOrderV2(vo).getShowServiceOrder();
+
+        assertEquals(2, orders.length);
+        assertEquals("Repair pump", orders[0].getDescription());
+        assertEquals(1, orders[0].getLaborLineKey().length);
+    }
+
+    @Test
     void lookupServiceOrdersFindsOnlyServiceOrders() throws Exception {
         LookupServiceOrders vo = new LookupServiceOrders();
         vo.getAddressNo().setEntityId(Integer.valueOf(3001));
@@ -80,6 +97,21 @@ class CustomerServiceManagerTest {
 
         assertEquals("1", confirm.getConfirmHeader().getActionType());
         assertEquals("New pump", confirm.getConfirmHeader().getDescription());
+    }
+
+    @Test
+    void processServiceOrderV2ConfirmsTheOrder() throws Exception {
+        ProcessHeaderV2 header = new ProcessHeaderV2();
+        header.getProcessing().setActionType("1");
+        header.setDocumentTypeCode("SV");
+        header.setDescription("New valve");
+        ProcessServiceOrderV2 vo = new ProcessServiceOrderV2();
+        vo.setProcessHeaderV2(header);
+
+        ConfirmServiceOrderV2 confirm = new CustomerServiceManager().processServiceOrderV2(vo);
+
+        assertEquals("1", confirm.getConfirmHeaderV2().getActionType());
+        assertEquals("New valve", confirm.getConfirmHeaderV2().getDescription());
     }
 
     @Test
