@@ -23,11 +23,6 @@ public class InternalGetSupplier extends ValueObject implements Serializable
     {
     }
 
-    public void setQueryWhereFields(InternalGetSupplierWhereFields queryWhereFields)
-    {
-        this.queryWhereFields = queryWhereFields != null ? queryWhereFields : new InternalGetSupplierWhereFields();
-    }
-
     public InternalGetSupplierWhereFields getQueryWhereFields()
     {
         return queryWhereFields;

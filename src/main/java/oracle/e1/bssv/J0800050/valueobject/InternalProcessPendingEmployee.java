@@ -645,10 +645,6 @@ implements Serializable {
         cTippedEmployee = value_cTippedEmployee;
     }
 
-    public String getCTippedEmployee(){
-        return cTippedEmployee;
-    }
-
     public void setCVeteran(String value_cVeteran){
         cVeteran = value_cVeteran;
     }
@@ -935,10 +931,6 @@ implements Serializable {
         }
     }
 
-    public Date getJdUserReservedDate(){
-        return jdUserReservedDate;
-    }
-
     public void setMnAddressNumber(Integer value_mnAddressNumber){
         if (value_mnAddressNumber != null ){
             this.mnAddressNumber= new MathNumeric(value_mnAddressNumber);
@@ -1043,10 +1035,6 @@ implements Serializable {
         }
     }
 
-    public MathNumeric getMnRtSalaryAsking(){
-        return mnRtSalaryAsking;
-    }
-
     public void setMnSupervisor(Integer value_mnSupervisor){
         if (value_mnSupervisor != null ){
             this.mnSupervisor= new MathNumeric(value_mnSupervisor);
@@ -1063,18 +1051,10 @@ implements Serializable {
         }
     }
 
-    public MathNumeric getMnUserReservedAmount(){
-        return mnUserReservedAmount;
-    }
-
     public void setMnUserReservedNumber(Integer value_mnUserReservedNumber){
         if (value_mnUserReservedNumber != null ){
             this.mnUserReservedNumber= new MathNumeric(value_mnUserReservedNumber);
         }
-    }
-
-    public MathNumeric getMnUserReservedNumber(){
-        return mnUserReservedNumber;
     }
 
     public void setMnWorkHoursPerYear(java.math.BigDecimal value_mnWorkHoursPerYear){
@@ -1121,10 +1101,6 @@ implements Serializable {
 
     public void setSzAddressType1(String value_szAddressType1){
         szAddressType1 = value_szAddressType1;
-    }
-
-    public String getSzAddressType1(){
-        return szAddressType1;
     }
 
     public void setSzBenefitGroupCode(String value_szBenefitGroupCode){
@@ -1243,10 +1219,6 @@ implements Serializable {
         szContactName4 = value_szContactName4;
     }
 
-    public String getSzContactName4(){
-        return szContactName4;
-    }
-
     public void setSzCostCenter(String value_szCostCenter){
         szCostCenter = value_szCostCenter;
     }
@@ -1315,10 +1287,6 @@ implements Serializable {
         szFlagSmoker = value_szFlagSmoker;
     }
 
-    public String getSzFlagSmoker(){
-        return szFlagSmoker;
-    }
-
     public void setSzJobCategory(String value_szJobCategory){
         szJobCategory = value_szJobCategory;
     }
@@ -1345,10 +1313,6 @@ implements Serializable {
 
     public void setSzLine24TextError(String value_szLine24TextError){
         szLine24TextError = value_szLine24TextError;
-    }
-
-    public String getSzLine24TextError(){
-        return szLine24TextError;
     }
 
     public void setSzMinorityEeo(String value_szMinorityEeo){
@@ -1871,10 +1835,6 @@ implements Serializable {
         szTransactionOriginator = value_szTransactionOriginator;
     }
 
-    public String getSzTransactionOriginator(){
-        return szTransactionOriginator;
-    }
-
     public void setSzTypeTransaction(String value_szTypeTransaction){
         szTypeTransaction = value_szTypeTransaction;
     }
@@ -1895,16 +1855,8 @@ implements Serializable {
         szUserReservedCode = value_szUserReservedCode;
     }
 
-    public String getSzUserReservedCode(){
-        return szUserReservedCode;
-    }
-
     public void setSzUserReservedReference(String value_szUserReservedReference){
         szUserReservedReference = value_szUserReservedReference;
-    }
-
-    public String getSzUserReservedReference(){
-        return szUserReservedReference;
     }
 
     public void setSzWorkersCompInsurCode(String value_szWorkersCompInsurCode){

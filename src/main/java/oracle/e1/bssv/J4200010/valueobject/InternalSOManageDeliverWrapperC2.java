@@ -14,11 +14,6 @@ public class InternalSOManageDeliverWrapperC2 extends ValueObject implements Ser
     private MathNumeric mnParentSegmentNumber = null;
     private String szSegmentValue = null;
 
-    public void setMnParentSegmentNumber(MathNumeric mnParentSegmentNumber)
-    {
-        this.mnParentSegmentNumber = mnParentSegmentNumber;
-    }
-
     public void setMnParentSegmentNumber(Integer mnParentSegmentNumber)
     {
         this.mnParentSegmentNumber = mnParentSegmentNumber != null ? new MathNumeric(mnParentSegmentNumber) : null;

@@ -231,29 +231,14 @@ public class InternalShowSalesOrderDetail extends InternalGetSalesOrderDetailWhe
         this.F4211_AAID = F4211_AAID;
     }
 
-    public MathNumeric getF4211_AAID()
-    {
-        return F4211_AAID;
-    }
-
     public void setF4211_ACOM(String F4211_ACOM)
     {
         this.F4211_ACOM = F4211_ACOM;
     }
 
-    public String getF4211_ACOM()
-    {
-        return F4211_ACOM;
-    }
-
     public void setF4211_ADTM(MathNumeric F4211_ADTM)
     {
         this.F4211_ADTM = F4211_ADTM;
-    }
-
-    public MathNumeric getF4211_ADTM()
-    {
-        return F4211_ADTM;
     }
 
     public void setF4211_AEXP(MathNumeric F4211_AEXP)
@@ -271,19 +256,9 @@ public class InternalShowSalesOrderDetail extends InternalGetSalesOrderDetailWhe
         this.F4211_ANBY = F4211_ANBY;
     }
 
-    public MathNumeric getF4211_ANBY()
-    {
-        return F4211_ANBY;
-    }
-
     public void setF4211_AOPN(MathNumeric F4211_AOPN)
     {
         this.F4211_AOPN = F4211_AOPN;
-    }
-
-    public MathNumeric getF4211_AOPN()
-    {
-        return F4211_AOPN;
     }
 
     public void setF4211_APTS(String F4211_APTS)
@@ -291,19 +266,9 @@ public class InternalShowSalesOrderDetail extends InternalGetSalesOrderDetailWhe
         this.F4211_APTS = F4211_APTS;
     }
 
-    public String getF4211_APTS()
-    {
-        return F4211_APTS;
-    }
-
     public void setF4211_APUM(String F4211_APUM)
     {
         this.F4211_APUM = F4211_APUM;
-    }
-
-    public String getF4211_APUM()
-    {
-        return F4211_APUM;
     }
 
     public void setF4211_ASN(String F4211_ASN)
@@ -321,19 +286,9 @@ public class InternalShowSalesOrderDetail extends InternalGetSalesOrderDetailWhe
         this.F4211_ATXT = F4211_ATXT;
     }
 
-    public String getF4211_ATXT()
-    {
-        return F4211_ATXT;
-    }
-
     public void setF4211_BACK(String F4211_BACK)
     {
         this.F4211_BACK = F4211_BACK;
-    }
-
-    public String getF4211_BACK()
-    {
-        return F4211_BACK;
     }
 
     public void setF4211_BCRC(String F4211_BCRC)
@@ -341,19 +296,9 @@ public class InternalShowSalesOrderDetail extends InternalGetSalesOrderDetailWhe
         this.F4211_BCRC = F4211_BCRC;
     }
 
-    public String getF4211_BCRC()
-    {
-        return F4211_BCRC;
-    }
-
     public void setF4211_BSC(String F4211_BSC)
     {
         this.F4211_BSC = F4211_BSC;
-    }
-
-    public String getF4211_BSC()
-    {
-        return F4211_BSC;
     }
 
     public void setF4211_CADC(MathNumeric F4211_CADC)
@@ -361,19 +306,9 @@ public class InternalShowSalesOrderDetail extends InternalGetSalesOrderDetailWhe
         this.F4211_CADC = F4211_CADC;
     }
 
-    public MathNumeric getF4211_CADC()
-    {
-        return F4211_CADC;
-    }
-
     public void setF4211_CBSC(String F4211_CBSC)
     {
         this.F4211_CBSC = F4211_CBSC;
-    }
-
-    public String getF4211_CBSC()
-    {
-        return F4211_CBSC;
     }
 
     public void setF4211_CLVL(String F4211_CLVL)
@@ -381,19 +316,9 @@ public class InternalShowSalesOrderDetail extends InternalGetSalesOrderDetailWhe
         this.F4211_CLVL = F4211_CLVL;
     }
 
-    public String getF4211_CLVL()
-    {
-        return F4211_CLVL;
-    }
-
     public void setF4211_CMCG(String F4211_CMCG)
     {
         this.F4211_CMCG = F4211_CMCG;
-    }
-
-    public String getF4211_CMCG()
-    {
-        return F4211_CMCG;
     }
 
     public void setF4211_CMGP(String F4211_CMGP)
@@ -401,19 +326,9 @@ public class InternalShowSalesOrderDetail extends InternalGetSalesOrderDetailWhe
         this.F4211_CMGP = F4211_CMGP;
     }
 
-    public String getF4211_CMGP()
-    {
-        return F4211_CMGP;
-    }
-
     public void setF4211_CNID(String F4211_CNID)
     {
         this.F4211_CNID = F4211_CNID;
-    }
-
-    public String getF4211_CNID()
-    {
-        return F4211_CNID;
     }
 
     public void setF4211_COMM(String F4211_COMM)
@@ -421,19 +336,9 @@ public class InternalShowSalesOrderDetail extends InternalGetSalesOrderDetailWhe
         this.F4211_COMM = F4211_COMM;
     }
 
-    public String getF4211_COMM()
-    {
-        return F4211_COMM;
-    }
-
     public void setF4211_CORD(MathNumeric F4211_CORD)
     {
         this.F4211_CORD = F4211_CORD;
-    }
-
-    public MathNumeric getF4211_CORD()
-    {
-        return F4211_CORD;
     }
 
     public void setF4211_CPNT(MathNumeric F4211_CPNT)
@@ -441,19 +346,9 @@ public class InternalShowSalesOrderDetail extends InternalGetSalesOrderDetailWhe
         this.F4211_CPNT = F4211_CPNT;
     }
 
-    public MathNumeric getF4211_CPNT()
-    {
-        return F4211_CPNT;
-    }
-
     public void setF4211_CRMD(String F4211_CRMD)
     {
         this.F4211_CRMD = F4211_CRMD;
-    }
-
-    public String getF4211_CRMD()
-    {
-        return F4211_CRMD;
     }
 
     public void setF4211_CSTO(String F4211_CSTO)
@@ -461,19 +356,9 @@ public class InternalShowSalesOrderDetail extends InternalGetSalesOrderDetailWhe
         this.F4211_CSTO = F4211_CSTO;
     }
 
-    public String getF4211_CSTO()
-    {
-        return F4211_CSTO;
-    }
-
     public void setF4211_CTRY(MathNumeric F4211_CTRY)
     {
         this.F4211_CTRY = F4211_CTRY;
-    }
-
-    public MathNumeric getF4211_CTRY()
-    {
-        return F4211_CTRY;
     }
 
     public void setF4211_DEID(MathNumeric F4211_DEID)
@@ -481,19 +366,9 @@ public class InternalShowSalesOrderDetail extends InternalGetSalesOrderDetailWhe
         this.F4211_DEID = F4211_DEID;
     }
 
-    public MathNumeric getF4211_DEID()
-    {
-        return F4211_DEID;
-    }
-
     public void setF4211_DMBU(String F4211_DMBU)
     {
         this.F4211_DMBU = F4211_DMBU;
-    }
-
-    public String getF4211_DMBU()
-    {
-        return F4211_DMBU;
     }
 
     public void setF4211_DMCS(MathNumeric F4211_DMCS)
@@ -521,11 +396,6 @@ public class InternalShowSalesOrderDetail extends InternalGetSalesOrderDetailWhe
         this.F4211_DTBS = F4211_DTBS;
     }
 
-    public String getF4211_DTBS()
-    {
-        return F4211_DTBS;
-    }
-
     public void setF4211_DTYS(String F4211_DTYS)
     {
         this.F4211_DTYS = F4211_DTYS;
@@ -539,11 +409,6 @@ public class InternalShowSalesOrderDetail extends InternalGetSalesOrderDetailWhe
     public void setF4211_DUAL(String F4211_DUAL)
     {
         this.F4211_DUAL = F4211_DUAL;
-    }
-
-    public String getF4211_DUAL()
-    {
-        return F4211_DUAL;
     }
 
     public void setF4211_ECST(MathNumeric F4211_ECST)
@@ -561,11 +426,6 @@ public class InternalShowSalesOrderDetail extends InternalGetSalesOrderDetailWhe
         this.F4211_EMCU = F4211_EMCU;
     }
 
-    public String getF4211_EMCU()
-    {
-        return F4211_EMCU;
-    }
-
     public void setF4211_EUSE(String F4211_EUSE)
     {
         this.F4211_EUSE = F4211_EUSE;
@@ -579,11 +439,6 @@ public class InternalShowSalesOrderDetail extends InternalGetSalesOrderDetailWhe
     public void setF4211_EXDP(MathNumeric F4211_EXDP)
     {
         this.F4211_EXDP = F4211_EXDP;
-    }
-
-    public MathNumeric getF4211_EXDP()
-    {
-        return F4211_EXDP;
     }
 
     public void setF4211_EXR1(String F4211_EXR1)
@@ -621,29 +476,14 @@ public class InternalShowSalesOrderDetail extends InternalGetSalesOrderDetailWhe
         this.F4211_FPRC = F4211_FPRC;
     }
 
-    public MathNumeric getF4211_FPRC()
-    {
-        return F4211_FPRC;
-    }
-
     public void setF4211_FRGD(String F4211_FRGD)
     {
         this.F4211_FRGD = F4211_FRGD;
     }
 
-    public String getF4211_FRGD()
-    {
-        return F4211_FRGD;
-    }
-
     public void setF4211_FRMP(MathNumeric F4211_FRMP)
     {
         this.F4211_FRMP = F4211_FRMP;
-    }
-
-    public MathNumeric getF4211_FRMP()
-    {
-        return F4211_FRMP;
     }
 
     public void setF4211_FUC(MathNumeric F4211_FUC)
@@ -661,19 +501,9 @@ public class InternalShowSalesOrderDetail extends InternalGetSalesOrderDetailWhe
         this.F4211_FUN2 = F4211_FUN2;
     }
 
-    public MathNumeric getF4211_FUN2()
-    {
-        return F4211_FUN2;
-    }
-
     public void setF4211_FY(MathNumeric F4211_FY)
     {
         this.F4211_FY = F4211_FY;
-    }
-
-    public MathNumeric getF4211_FY()
-    {
-        return F4211_FY;
     }
 
     public void setF4211_GLC(String F4211_GLC)
@@ -681,19 +511,9 @@ public class InternalShowSalesOrderDetail extends InternalGetSalesOrderDetailWhe
         this.F4211_GLC = F4211_GLC;
     }
 
-    public String getF4211_GLC()
-    {
-        return F4211_GLC;
-    }
-
     public void setF4211_GRWT(MathNumeric F4211_GRWT)
     {
         this.F4211_GRWT = F4211_GRWT;
-    }
-
-    public MathNumeric getF4211_GRWT()
-    {
-        return F4211_GRWT;
     }
 
     public void setF4211_GWUM(String F4211_GWUM)
@@ -701,29 +521,14 @@ public class InternalShowSalesOrderDetail extends InternalGetSalesOrderDetailWhe
         this.F4211_GWUM = F4211_GWUM;
     }
 
-    public String getF4211_GWUM()
-    {
-        return F4211_GWUM;
-    }
-
     public void setF4211_HDBU(String F4211_HDBU)
     {
         this.F4211_HDBU = F4211_HDBU;
     }
 
-    public String getF4211_HDBU()
-    {
-        return F4211_HDBU;
-    }
-
     public void setF4211_HOLD(String F4211_HOLD)
     {
         this.F4211_HOLD = F4211_HOLD;
-    }
-
-    public String getF4211_HOLD()
-    {
-        return F4211_HOLD;
     }
 
     public void setF4211_INMG(String F4211_INMG)
@@ -741,19 +546,9 @@ public class InternalShowSalesOrderDetail extends InternalGetSalesOrderDetailWhe
         this.F4211_IR01 = F4211_IR01;
     }
 
-    public String getF4211_IR01()
-    {
-        return F4211_IR01;
-    }
-
     public void setF4211_IR02(String F4211_IR02)
     {
         this.F4211_IR02 = F4211_IR02;
-    }
-
-    public String getF4211_IR02()
-    {
-        return F4211_IR02;
     }
 
     public void setF4211_IR03(String F4211_IR03)
@@ -761,29 +556,14 @@ public class InternalShowSalesOrderDetail extends InternalGetSalesOrderDetailWhe
         this.F4211_IR03 = F4211_IR03;
     }
 
-    public String getF4211_IR03()
-    {
-        return F4211_IR03;
-    }
-
     public void setF4211_IR04(String F4211_IR04)
     {
         this.F4211_IR04 = F4211_IR04;
     }
 
-    public String getF4211_IR04()
-    {
-        return F4211_IR04;
-    }
-
     public void setF4211_IR05(String F4211_IR05)
     {
         this.F4211_IR05 = F4211_IR05;
-    }
-
-    public String getF4211_IR05()
-    {
-        return F4211_IR05;
     }
 
     public void setF4211_ITVL(MathNumeric F4211_ITVL)
@@ -811,19 +591,9 @@ public class InternalShowSalesOrderDetail extends InternalGetSalesOrderDetailWhe
         this.F4211_JOBN = F4211_JOBN;
     }
 
-    public String getF4211_JOBN()
-    {
-        return F4211_JOBN;
-    }
-
     public void setF4211_KTLN(MathNumeric F4211_KTLN)
     {
         this.F4211_KTLN = F4211_KTLN;
-    }
-
-    public MathNumeric getF4211_KTLN()
-    {
-        return F4211_KTLN;
     }
 
     public void setF4211_KTP(MathNumeric F4211_KTP)
@@ -831,19 +601,9 @@ public class InternalShowSalesOrderDetail extends InternalGetSalesOrderDetailWhe
         this.F4211_KTP = F4211_KTP;
     }
 
-    public MathNumeric getF4211_KTP()
-    {
-        return F4211_KTP;
-    }
-
     public void setF4211_LCOD(String F4211_LCOD)
     {
         this.F4211_LCOD = F4211_LCOD;
-    }
-
-    public String getF4211_LCOD()
-    {
-        return F4211_LCOD;
     }
 
     public void setF4211_LOB(String F4211_LOB)
@@ -861,19 +621,9 @@ public class InternalShowSalesOrderDetail extends InternalGetSalesOrderDetailWhe
         this.F4211_LPRC = F4211_LPRC;
     }
 
-    public MathNumeric getF4211_LPRC()
-    {
-        return F4211_LPRC;
-    }
-
     public void setF4211_MCLN(MathNumeric F4211_MCLN)
     {
         this.F4211_MCLN = F4211_MCLN;
-    }
-
-    public MathNumeric getF4211_MCLN()
-    {
-        return F4211_MCLN;
     }
 
     public void setF4211_MERL(String F4211_MERL)
@@ -881,19 +631,9 @@ public class InternalShowSalesOrderDetail extends InternalGetSalesOrderDetailWhe
         this.F4211_MERL = F4211_MERL;
     }
 
-    public String getF4211_MERL()
-    {
-        return F4211_MERL;
-    }
-
     public void setF4211_NTR(String F4211_NTR)
     {
         this.F4211_NTR = F4211_NTR;
-    }
-
-    public String getF4211_NTR()
-    {
-        return F4211_NTR;
     }
 
     public void setF4211_NUMB(MathNumeric F4211_NUMB)
@@ -901,19 +641,9 @@ public class InternalShowSalesOrderDetail extends InternalGetSalesOrderDetailWhe
         this.F4211_NUMB = F4211_NUMB;
     }
 
-    public MathNumeric getF4211_NUMB()
-    {
-        return F4211_NUMB;
-    }
-
     public void setF4211_ODCT(String F4211_ODCT)
     {
         this.F4211_ODCT = F4211_ODCT;
-    }
-
-    public String getF4211_ODCT()
-    {
-        return F4211_ODCT;
     }
 
     public void setF4211_ODLN(MathNumeric F4211_ODLN)
@@ -921,19 +651,9 @@ public class InternalShowSalesOrderDetail extends InternalGetSalesOrderDetailWhe
         this.F4211_ODLN = F4211_ODLN;
     }
 
-    public MathNumeric getF4211_ODLN()
-    {
-        return F4211_ODLN;
-    }
-
     public void setF4211_ODOC(MathNumeric F4211_ODOC)
     {
         this.F4211_ODOC = F4211_ODOC;
-    }
-
-    public MathNumeric getF4211_ODOC()
-    {
-        return F4211_ODOC;
     }
 
     public void setF4211_OGNO(MathNumeric F4211_OGNO)
@@ -951,11 +671,6 @@ public class InternalShowSalesOrderDetail extends InternalGetSalesOrderDetailWhe
         this.F4211_OKC = F4211_OKC;
     }
 
-    public String getF4211_OKC()
-    {
-        return F4211_OKC;
-    }
-
     public void setF4211_OPTT(MathNumeric F4211_OPTT)
     {
         this.F4211_OPTT = F4211_OPTT;
@@ -971,19 +686,9 @@ public class InternalShowSalesOrderDetail extends InternalGetSalesOrderDetailWhe
         this.F4211_ORP = F4211_ORP;
     }
 
-    public String getF4211_ORP()
-    {
-        return F4211_ORP;
-    }
-
     public void setF4211_ORPR(String F4211_ORPR)
     {
         this.F4211_ORPR = F4211_ORPR;
-    }
-
-    public String getF4211_ORPR()
-    {
-        return F4211_ORPR;
     }
 
     public void setF4211_OSEQ(MathNumeric F4211_OSEQ)
@@ -991,19 +696,9 @@ public class InternalShowSalesOrderDetail extends InternalGetSalesOrderDetailWhe
         this.F4211_OSEQ = F4211_OSEQ;
     }
 
-    public MathNumeric getF4211_OSEQ()
-    {
-        return F4211_OSEQ;
-    }
-
     public void setF4211_OTQY(String F4211_OTQY)
     {
         this.F4211_OTQY = F4211_OTQY;
-    }
-
-    public String getF4211_OTQY()
-    {
-        return F4211_OTQY;
     }
 
     public void setF4211_PDTT(MathNumeric F4211_PDTT)
@@ -1021,19 +716,9 @@ public class InternalShowSalesOrderDetail extends InternalGetSalesOrderDetailWhe
         this.F4211_PEND = F4211_PEND;
     }
 
-    public String getF4211_PEND()
-    {
-        return F4211_PEND;
-    }
-
     public void setF4211_PID(String F4211_PID)
     {
         this.F4211_PID = F4211_PID;
-    }
-
-    public String getF4211_PID()
-    {
-        return F4211_PID;
     }
 
     public void setF4211_PMDT(MathNumeric F4211_PMDT)
@@ -1041,19 +726,9 @@ public class InternalShowSalesOrderDetail extends InternalGetSalesOrderDetailWhe
         this.F4211_PMDT = F4211_PMDT;
     }
 
-    public MathNumeric getF4211_PMDT()
-    {
-        return F4211_PMDT;
-    }
-
     public void setF4211_PMTN(String F4211_PMTN)
     {
         this.F4211_PMTN = F4211_PMTN;
-    }
-
-    public String getF4211_PMTN()
-    {
-        return F4211_PMTN;
     }
 
     public void setF4211_PMTO(String F4211_PMTO)
@@ -1061,19 +736,9 @@ public class InternalShowSalesOrderDetail extends InternalGetSalesOrderDetailWhe
         this.F4211_PMTO = F4211_PMTO;
     }
 
-    public String getF4211_PMTO()
-    {
-        return F4211_PMTO;
-    }
-
     public void setF4211_POE(String F4211_POE)
     {
         this.F4211_POE = F4211_POE;
-    }
-
-    public String getF4211_POE()
-    {
-        return F4211_POE;
     }
 
     public void setF4211_PPDJ(Date F4211_PPDJ)
@@ -1091,11 +756,6 @@ public class InternalShowSalesOrderDetail extends InternalGetSalesOrderDetailWhe
         this.F4211_PQOR = F4211_PQOR;
     }
 
-    public MathNumeric getF4211_PQOR()
-    {
-        return F4211_PQOR;
-    }
-
     public void setF4211_PRGR(String F4211_PRGR)
     {
         this.F4211_PRGR = F4211_PRGR;
@@ -1111,19 +771,9 @@ public class InternalShowSalesOrderDetail extends InternalGetSalesOrderDetailWhe
         this.F4211_PRIO = F4211_PRIO;
     }
 
-    public String getF4211_PRIO()
-    {
-        return F4211_PRIO;
-    }
-
     public void setF4211_PRJM(MathNumeric F4211_PRJM)
     {
         this.F4211_PRJM = F4211_PRJM;
-    }
-
-    public MathNumeric getF4211_PRJM()
-    {
-        return F4211_PRJM;
     }
 
     public void setF4211_PROV(String F4211_PROV)
@@ -1131,19 +781,9 @@ public class InternalShowSalesOrderDetail extends InternalGetSalesOrderDetailWhe
         this.F4211_PROV = F4211_PROV;
     }
 
-    public String getF4211_PROV()
-    {
-        return F4211_PROV;
-    }
-
     public void setF4211_PSIG(String F4211_PSIG)
     {
         this.F4211_PSIG = F4211_PSIG;
-    }
-
-    public String getF4211_PSIG()
-    {
-        return F4211_PSIG;
     }
 
     public void setF4211_PSTM(MathNumeric F4211_PSTM)
@@ -1171,19 +811,9 @@ public class InternalShowSalesOrderDetail extends InternalGetSalesOrderDetailWhe
         this.F4211_QRLV = F4211_QRLV;
     }
 
-    public MathNumeric getF4211_QRLV()
-    {
-        return F4211_QRLV;
-    }
-
     public void setF4211_QTYT(MathNumeric F4211_QTYT)
     {
         this.F4211_QTYT = F4211_QTYT;
-    }
-
-    public MathNumeric getF4211_QTYT()
-    {
-        return F4211_QTYT;
     }
 
     public void setF4211_RCD(String F4211_RCD)
@@ -1191,19 +821,9 @@ public class InternalShowSalesOrderDetail extends InternalGetSalesOrderDetailWhe
         this.F4211_RCD = F4211_RCD;
     }
 
-    public String getF4211_RCD()
-    {
-        return F4211_RCD;
-    }
-
     public void setF4211_RESL(String F4211_RESL)
     {
         this.F4211_RESL = F4211_RESL;
-    }
-
-    public String getF4211_RESL()
-    {
-        return F4211_RESL;
     }
 
     public void setF4211_RFRV(String F4211_RFRV)
@@ -1211,19 +831,9 @@ public class InternalShowSalesOrderDetail extends InternalGetSalesOrderDetailWhe
         this.F4211_RFRV = F4211_RFRV;
     }
 
-    public String getF4211_RFRV()
-    {
-        return F4211_RFRV;
-    }
-
     public void setF4211_RKIT(MathNumeric F4211_RKIT)
     {
         this.F4211_RKIT = F4211_RKIT;
-    }
-
-    public MathNumeric getF4211_RKIT()
-    {
-        return F4211_RKIT;
     }
 
     public void setF4211_RLDJ(Date F4211_RLDJ)
@@ -1231,19 +841,9 @@ public class InternalShowSalesOrderDetail extends InternalGetSalesOrderDetailWhe
         this.F4211_RLDJ = F4211_RLDJ;
     }
 
-    public Date getF4211_RLDJ()
-    {
-        return F4211_RLDJ;
-    }
-
     public void setF4211_RLIT(String F4211_RLIT)
     {
         this.F4211_RLIT = F4211_RLIT;
-    }
-
-    public String getF4211_RLIT()
-    {
-        return F4211_RLIT;
     }
 
     public void setF4211_RLNU(String F4211_RLNU)
@@ -1251,19 +851,9 @@ public class InternalShowSalesOrderDetail extends InternalGetSalesOrderDetailWhe
         this.F4211_RLNU = F4211_RLNU;
     }
 
-    public String getF4211_RLNU()
-    {
-        return F4211_RLNU;
-    }
-
     public void setF4211_RLTM(MathNumeric F4211_RLTM)
     {
         this.F4211_RLTM = F4211_RLTM;
-    }
-
-    public MathNumeric getF4211_RLTM()
-    {
-        return F4211_RLTM;
     }
 
     public void setF4211_ROUT(String F4211_ROUT)
@@ -1271,19 +861,9 @@ public class InternalShowSalesOrderDetail extends InternalGetSalesOrderDetailWhe
         this.F4211_ROUT = F4211_ROUT;
     }
 
-    public String getF4211_ROUT()
-    {
-        return F4211_ROUT;
-    }
-
     public void setF4211_RPRC(String F4211_RPRC)
     {
         this.F4211_RPRC = F4211_RPRC;
-    }
-
-    public String getF4211_RPRC()
-    {
-        return F4211_RPRC;
     }
 
     public void setF4211_RSDT(MathNumeric F4211_RSDT)
@@ -1311,11 +891,6 @@ public class InternalShowSalesOrderDetail extends InternalGetSalesOrderDetailWhe
         this.F4211_SBAL = F4211_SBAL;
     }
 
-    public String getF4211_SBAL()
-    {
-        return F4211_SBAL;
-    }
-
     public void setF4211_SBL(String F4211_SBL)
     {
         this.F4211_SBL = F4211_SBL;
@@ -1341,19 +916,9 @@ public class InternalShowSalesOrderDetail extends InternalGetSalesOrderDetailWhe
         this.F4211_SERN = F4211_SERN;
     }
 
-    public String getF4211_SERN()
-    {
-        return F4211_SERN;
-    }
-
     public void setF4211_SFXO(String F4211_SFXO)
     {
         this.F4211_SFXO = F4211_SFXO;
-    }
-
-    public String getF4211_SFXO()
-    {
-        return F4211_SFXO;
     }
 
     public void setF4211_SHCM(String F4211_SHCM)
@@ -1361,19 +926,9 @@ public class InternalShowSalesOrderDetail extends InternalGetSalesOrderDetailWhe
         this.F4211_SHCM = F4211_SHCM;
     }
 
-    public String getF4211_SHCM()
-    {
-        return F4211_SHCM;
-    }
-
     public void setF4211_SHCN(String F4211_SHCN)
     {
         this.F4211_SHCN = F4211_SHCN;
-    }
-
-    public String getF4211_SHCN()
-    {
-        return F4211_SHCN;
     }
 
     public void setF4211_SO01(String F4211_SO01)
@@ -1381,19 +936,9 @@ public class InternalShowSalesOrderDetail extends InternalGetSalesOrderDetailWhe
         this.F4211_SO01 = F4211_SO01;
     }
 
-    public String getF4211_SO01()
-    {
-        return F4211_SO01;
-    }
-
     public void setF4211_SO02(String F4211_SO02)
     {
         this.F4211_SO02 = F4211_SO02;
-    }
-
-    public String getF4211_SO02()
-    {
-        return F4211_SO02;
     }
 
     public void setF4211_SO03(String F4211_SO03)
@@ -1401,19 +946,9 @@ public class InternalShowSalesOrderDetail extends InternalGetSalesOrderDetailWhe
         this.F4211_SO03 = F4211_SO03;
     }
 
-    public String getF4211_SO03()
-    {
-        return F4211_SO03;
-    }
-
     public void setF4211_SO04(String F4211_SO04)
     {
         this.F4211_SO04 = F4211_SO04;
-    }
-
-    public String getF4211_SO04()
-    {
-        return F4211_SO04;
     }
 
     public void setF4211_SO05(String F4211_SO05)
@@ -1421,19 +956,9 @@ public class InternalShowSalesOrderDetail extends InternalGetSalesOrderDetailWhe
         this.F4211_SO05 = F4211_SO05;
     }
 
-    public String getF4211_SO05()
-    {
-        return F4211_SO05;
-    }
-
     public void setF4211_SO06(String F4211_SO06)
     {
         this.F4211_SO06 = F4211_SO06;
-    }
-
-    public String getF4211_SO06()
-    {
-        return F4211_SO06;
     }
 
     public void setF4211_SO07(String F4211_SO07)
@@ -1441,19 +966,9 @@ public class InternalShowSalesOrderDetail extends InternalGetSalesOrderDetailWhe
         this.F4211_SO07 = F4211_SO07;
     }
 
-    public String getF4211_SO07()
-    {
-        return F4211_SO07;
-    }
-
     public void setF4211_SO08(String F4211_SO08)
     {
         this.F4211_SO08 = F4211_SO08;
-    }
-
-    public String getF4211_SO08()
-    {
-        return F4211_SO08;
     }
 
     public void setF4211_SO09(String F4211_SO09)
@@ -1461,19 +976,9 @@ public class InternalShowSalesOrderDetail extends InternalGetSalesOrderDetailWhe
         this.F4211_SO09 = F4211_SO09;
     }
 
-    public String getF4211_SO09()
-    {
-        return F4211_SO09;
-    }
-
     public void setF4211_SO10(String F4211_SO10)
     {
         this.F4211_SO10 = F4211_SO10;
-    }
-
-    public String getF4211_SO10()
-    {
-        return F4211_SO10;
     }
 
     public void setF4211_SO11(String F4211_SO11)
@@ -1481,19 +986,9 @@ public class InternalShowSalesOrderDetail extends InternalGetSalesOrderDetailWhe
         this.F4211_SO11 = F4211_SO11;
     }
 
-    public String getF4211_SO11()
-    {
-        return F4211_SO11;
-    }
-
     public void setF4211_SO12(String F4211_SO12)
     {
         this.F4211_SO12 = F4211_SO12;
-    }
-
-    public String getF4211_SO12()
-    {
-        return F4211_SO12;
     }
 
     public void setF4211_SO13(String F4211_SO13)
@@ -1501,19 +996,9 @@ public class InternalShowSalesOrderDetail extends InternalGetSalesOrderDetailWhe
         this.F4211_SO13 = F4211_SO13;
     }
 
-    public String getF4211_SO13()
-    {
-        return F4211_SO13;
-    }
-
     public void setF4211_SO14(String F4211_SO14)
     {
         this.F4211_SO14 = F4211_SO14;
-    }
-
-    public String getF4211_SO14()
-    {
-        return F4211_SO14;
     }
 
     public void setF4211_SO15(String F4211_SO15)
@@ -1521,19 +1006,9 @@ public class InternalShowSalesOrderDetail extends InternalGetSalesOrderDetailWhe
         this.F4211_SO15 = F4211_SO15;
     }
 
-    public String getF4211_SO15()
-    {
-        return F4211_SO15;
-    }
-
     public void setF4211_SO16(String F4211_SO16)
     {
         this.F4211_SO16 = F4211_SO16;
-    }
-
-    public String getF4211_SO16()
-    {
-        return F4211_SO16;
     }
 
     public void setF4211_SO17(String F4211_SO17)
@@ -1541,19 +1016,9 @@ public class InternalShowSalesOrderDetail extends InternalGetSalesOrderDetailWhe
         this.F4211_SO17 = F4211_SO17;
     }
 
-    public String getF4211_SO17()
-    {
-        return F4211_SO17;
-    }
-
     public void setF4211_SO18(String F4211_SO18)
     {
         this.F4211_SO18 = F4211_SO18;
-    }
-
-    public String getF4211_SO18()
-    {
-        return F4211_SO18;
     }
 
     public void setF4211_SO19(String F4211_SO19)
@@ -1561,19 +1026,9 @@ public class InternalShowSalesOrderDetail extends InternalGetSalesOrderDetailWhe
         this.F4211_SO19 = F4211_SO19;
     }
 
-    public String getF4211_SO19()
-    {
-        return F4211_SO19;
-    }
-
     public void setF4211_SO20(String F4211_SO20)
     {
         this.F4211_SO20 = F4211_SO20;
-    }
-
-    public String getF4211_SO20()
-    {
-        return F4211_SO20;
     }
 
     public void setF4211_SONE(MathNumeric F4211_SONE)
@@ -1581,19 +1036,9 @@ public class InternalShowSalesOrderDetail extends InternalGetSalesOrderDetailWhe
         this.F4211_SONE = F4211_SONE;
     }
 
-    public MathNumeric getF4211_SONE()
-    {
-        return F4211_SONE;
-    }
-
     public void setF4211_SOOR(Integer F4211_SOOR)
     {
         this.F4211_SOOR = F4211_SOOR;
-    }
-
-    public Integer getF4211_SOOR()
-    {
-        return F4211_SOOR;
     }
 
     public void setF4211_SQOR(MathNumeric F4211_SQOR)
@@ -1601,29 +1046,14 @@ public class InternalShowSalesOrderDetail extends InternalGetSalesOrderDetailWhe
         this.F4211_SQOR = F4211_SQOR;
     }
 
-    public MathNumeric getF4211_SQOR()
-    {
-        return F4211_SQOR;
-    }
-
     public void setF4211_STOP(String F4211_STOP)
     {
         this.F4211_STOP = F4211_STOP;
     }
 
-    public String getF4211_STOP()
-    {
-        return F4211_STOP;
-    }
-
     public void setF4211_SWMS(String F4211_SWMS)
     {
         this.F4211_SWMS = F4211_SWMS;
-    }
-
-    public String getF4211_SWMS()
-    {
-        return F4211_SWMS;
     }
 
     public void setF4211_TAX1(String F4211_TAX1)
@@ -1641,19 +1071,9 @@ public class InternalShowSalesOrderDetail extends InternalGetSalesOrderDetailWhe
         this.F4211_TCST = F4211_TCST;
     }
 
-    public MathNumeric getF4211_TCST()
-    {
-        return F4211_TCST;
-    }
-
     public void setF4211_TDAY(MathNumeric F4211_TDAY)
     {
         this.F4211_TDAY = F4211_TDAY;
-    }
-
-    public MathNumeric getF4211_TDAY()
-    {
-        return F4211_TDAY;
     }
 
     public void setF4211_THGD(String F4211_THGD)
@@ -1661,19 +1081,9 @@ public class InternalShowSalesOrderDetail extends InternalGetSalesOrderDetailWhe
         this.F4211_THGD = F4211_THGD;
     }
 
-    public String getF4211_THGD()
-    {
-        return F4211_THGD;
-    }
-
     public void setF4211_THRP(MathNumeric F4211_THRP)
     {
         this.F4211_THRP = F4211_THRP;
-    }
-
-    public MathNumeric getF4211_THRP()
-    {
-        return F4211_THRP;
     }
 
     public void setF4211_TORG(String F4211_TORG)
@@ -1681,29 +1091,14 @@ public class InternalShowSalesOrderDetail extends InternalGetSalesOrderDetailWhe
         this.F4211_TORG = F4211_TORG;
     }
 
-    public String getF4211_TORG()
-    {
-        return F4211_TORG;
-    }
-
     public void setF4211_TPC(String F4211_TPC)
     {
         this.F4211_TPC = F4211_TPC;
     }
 
-    public String getF4211_TPC()
-    {
-        return F4211_TPC;
-    }
-
     public void setF4211_TRDC(MathNumeric F4211_TRDC)
     {
         this.F4211_TRDC = F4211_TRDC;
-    }
-
-    public MathNumeric getF4211_TRDC()
-    {
-        return F4211_TRDC;
     }
 
     public void setF4211_TXA1(String F4211_TXA1)
@@ -1721,11 +1116,6 @@ public class InternalShowSalesOrderDetail extends InternalGetSalesOrderDetailWhe
         this.F4211_UNCD = F4211_UNCD;
     }
 
-    public String getF4211_UNCD()
-    {
-        return F4211_UNCD;
-    }
-
     public void setF4211_UNCS(MathNumeric F4211_UNCS)
     {
         this.F4211_UNCS = F4211_UNCS;
@@ -1741,29 +1131,14 @@ public class InternalShowSalesOrderDetail extends InternalGetSalesOrderDetailWhe
         this.F4211_UOM1 = F4211_UOM1;
     }
 
-    public String getF4211_UOM1()
-    {
-        return F4211_UOM1;
-    }
-
     public void setF4211_UOM2(String F4211_UOM2)
     {
         this.F4211_UOM2 = F4211_UOM2;
     }
 
-    public String getF4211_UOM2()
-    {
-        return F4211_UOM2;
-    }
-
     public void setF4211_UOPN(MathNumeric F4211_UOPN)
     {
         this.F4211_UOPN = F4211_UOPN;
-    }
-
-    public MathNumeric getF4211_UOPN()
-    {
-        return F4211_UOPN;
     }
 
     public void setF4211_UPC1(String F4211_UPC1)
@@ -1799,11 +1174,6 @@ public class InternalShowSalesOrderDetail extends InternalGetSalesOrderDetailWhe
     public void setF4211_UPMJ(Date F4211_UPMJ)
     {
         this.F4211_UPMJ = F4211_UPMJ;
-    }
-
-    public Date getF4211_UPMJ()
-    {
-        return F4211_UPMJ;
     }
 
     public void setF4211_URAB(MathNumeric F4211_URAB)
@@ -1861,11 +1231,6 @@ public class InternalShowSalesOrderDetail extends InternalGetSalesOrderDetailWhe
         this.F4211_USER = F4211_USER;
     }
 
-    public String getF4211_USER()
-    {
-        return F4211_USER;
-    }
-
     public void setF4211_VEND(MathNumeric F4211_VEND)
     {
         this.F4211_VEND = F4211_VEND;
@@ -1901,11 +1266,6 @@ public class InternalShowSalesOrderDetail extends InternalGetSalesOrderDetailWhe
         this.F4211_VR03 = F4211_VR03;
     }
 
-    public String getF4211_VR03()
-    {
-        return F4211_VR03;
-    }
-
     public void setF4211_WTUM(String F4211_WTUM)
     {
         this.F4211_WTUM = F4211_WTUM;
@@ -1921,19 +1281,9 @@ public class InternalShowSalesOrderDetail extends InternalGetSalesOrderDetailWhe
         this.F4211_XCTO = F4211_XCTO;
     }
 
-    public String getF4211_XCTO()
-    {
-        return F4211_XCTO;
-    }
-
     public void setF4211_XDCK(String F4211_XDCK)
     {
         this.F4211_XDCK = F4211_XDCK;
-    }
-
-    public String getF4211_XDCK()
-    {
-        return F4211_XDCK;
     }
 
     public void setF4211_XKCO(String F4211_XKCO)
@@ -1941,19 +1291,9 @@ public class InternalShowSalesOrderDetail extends InternalGetSalesOrderDetailWhe
         this.F4211_XKCO = F4211_XKCO;
     }
 
-    public String getF4211_XKCO()
-    {
-        return F4211_XKCO;
-    }
-
     public void setF4211_XLLN(MathNumeric F4211_XLLN)
     {
         this.F4211_XLLN = F4211_XLLN;
-    }
-
-    public MathNumeric getF4211_XLLN()
-    {
-        return F4211_XLLN;
     }
 
     public void setF4211_XORN(MathNumeric F4211_XORN)
@@ -1961,29 +1301,14 @@ public class InternalShowSalesOrderDetail extends InternalGetSalesOrderDetailWhe
         this.F4211_XORN = F4211_XORN;
     }
 
-    public MathNumeric getF4211_XORN()
-    {
-        return F4211_XORN;
-    }
-
     public void setF4211_XPTY(MathNumeric F4211_XPTY)
     {
         this.F4211_XPTY = F4211_XPTY;
     }
 
-    public MathNumeric getF4211_XPTY()
-    {
-        return F4211_XPTY;
-    }
-
     public void setF4211_XSFX(String F4211_XSFX)
     {
         this.F4211_XSFX = F4211_XSFX;
-    }
-
-    public String getF4211_XSFX()
-    {
-        return F4211_XSFX;
     }
 
     public void setJdInternalSOTaxDate(Date jdInternalSOTaxDate)
