@@ -9,7 +9,6 @@ import javax.xml.namespace.QName;
 import javax.xml.ws.Service;
 import javax.xml.ws.WebEndpoint;
 import javax.xml.ws.WebServiceClient;
-import javax.xml.ws.WebServiceFeature;
 
 /**
  * The checkVat service; callers pass the WSDL location (the endpoint followed by "?wsdl"), whose
@@ -45,11 +44,6 @@ public class CheckVatService
     @WebEndpoint(name = "checkVatPort")
     public CheckVatPortType getCheckVatPort() {
         return super.getPort(new QName("urn:ec.europa.eu:taxud:vies:services:checkVat", "checkVatPort"), CheckVatPortType.class);
-    }
-
-    @WebEndpoint(name = "checkVatPort")
-    public CheckVatPortType getCheckVatPort(WebServiceFeature... features) {
-        return super.getPort(new QName("urn:ec.europa.eu:taxud:vies:services:checkVat", "checkVatPort"), CheckVatPortType.class, features);
     }
 
 }

@@ -59,24 +59,10 @@ public class RiAddress
     }
 
     /**
-     * Sets the value of the addressLine1 property.
-     */
-    public void setAddressLine1(String value) {
-        this.addressLine1 = value;
-    }
-
-    /**
      * Gets the value of the addressLine2 property.
      */
     public String getAddressLine2() {
         return addressLine2;
-    }
-
-    /**
-     * Sets the value of the addressLine2 property.
-     */
-    public void setAddressLine2(String value) {
-        this.addressLine2 = value;
     }
 
     /**
@@ -87,24 +73,10 @@ public class RiAddress
     }
 
     /**
-     * Sets the value of the addressLine3 property.
-     */
-    public void setAddressLine3(String value) {
-        this.addressLine3 = value;
-    }
-
-    /**
      * Gets the value of the addressLine4 property.
      */
     public String getAddressLine4() {
         return addressLine4;
-    }
-
-    /**
-     * Sets the value of the addressLine4 property.
-     */
-    public void setAddressLine4(String value) {
-        this.addressLine4 = value;
     }
 
     /**
@@ -115,24 +87,10 @@ public class RiAddress
     }
 
     /**
-     * Sets the value of the city property.
-     */
-    public void setCity(String value) {
-        this.city = value;
-    }
-
-    /**
      * Gets the value of the countryCode property.
      */
     public String getCountryCode() {
         return countryCode;
-    }
-
-    /**
-     * Sets the value of the countryCode property.
-     */
-    public void setCountryCode(String value) {
-        this.countryCode = value;
     }
 
     /**
@@ -143,24 +101,10 @@ public class RiAddress
     }
 
     /**
-     * Sets the value of the countyCode property.
-     */
-    public void setCountyCode(String value) {
-        this.countyCode = value;
-    }
-
-    /**
      * Gets the value of the postalCode property.
      */
     public String getPostalCode() {
         return postalCode;
-    }
-
-    /**
-     * Sets the value of the postalCode property.
-     */
-    public void setPostalCode(String value) {
-        this.postalCode = value;
     }
 
 }

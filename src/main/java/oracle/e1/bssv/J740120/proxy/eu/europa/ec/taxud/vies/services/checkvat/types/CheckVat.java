@@ -26,16 +26,8 @@ public class CheckVat {
         return countryCode;
     }
 
-    public void setCountryCode(String value) {
-        this.countryCode = value;
-    }
-
     public String getVatNumber() {
         return vatNumber;
-    }
-
-    public void setVatNumber(String value) {
-        this.vatNumber = value;
     }
 
 }

@@ -41,16 +41,8 @@ public class CheckVatApproxResponse {
     public String traderAddress;
     public String requestIdentifier;
 
-    public String getCountryCode() {
-        return countryCode;
-    }
-
     public void setCountryCode(String value) {
         this.countryCode = value;
-    }
-
-    public String getVatNumber() {
-        return vatNumber;
     }
 
     public void setVatNumber(String value) {

@@ -37,48 +37,24 @@ public class CheckVatResponse {
     @XmlElement(nillable = true)
     public String address;
 
-    public String getCountryCode() {
-        return countryCode;
-    }
-
     public void setCountryCode(String value) {
         this.countryCode = value;
-    }
-
-    public String getVatNumber() {
-        return vatNumber;
     }
 
     public void setVatNumber(String value) {
         this.vatNumber = value;
     }
 
-    public XMLGregorianCalendar getRequestDate() {
-        return requestDate;
-    }
-
     public void setRequestDate(XMLGregorianCalendar value) {
         this.requestDate = value;
-    }
-
-    public boolean isValid() {
-        return valid;
     }
 
     public void setValid(boolean value) {
         this.valid = value;
     }
 
-    public String getName() {
-        return name;
-    }
-
     public void setName(String value) {
         this.name = value;
-    }
-
-    public String getAddress() {
-        return address;
     }
 
     public void setAddress(String value) {
