@@ -1,6 +1,6 @@
 -- Database of the host system stand-in (H2). Run once on an empty database.
 
--- == framework core (begin) ==
+-- == Framework: soft-coding records and media objects ==
 -- Soft-coding records (util.SoftCodingRecordAccess): SC_VALUE is the XML text of one element whose attributes are
 -- the record's fields, e.g. <record endpoint="http://localhost:8091/ws" username="u" password="p"/>.
 CREATE TABLE SOFT_CODING_RECORD (
@@ -19,9 +19,8 @@ CREATE TABLE MEDIA_OBJECT (
   MO_DATA BLOB,
   PRIMARY KEY (MO_NAME, MO_KEY, MO_SEQ)
 );
--- == framework core (end) ==
 
--- == host sign-on and security (begin) ==
+-- == Host sign-on and security ==
 -- Read by the project code (F0092, F00921, F00950) and by the sign-on/security stand-ins in stubs/com/jdedwards.
 -- No rows: nobody signs on until a user row (F0092) and a sign-on row (SIGNON_ROLE) are inserted.
 -- F0092 user profiles
@@ -71,9 +70,8 @@ CREATE TABLE SIGNON_ROLE (
   "ROLE" VARCHAR(10) NOT NULL,
   PRIMARY KEY ("USER", ENVIRONMENT, "ROLE")
 );
--- == host sign-on and security (end) ==
 
--- == service properties (begin) ==
+-- == Service properties ==
 -- Service properties (read by com.atina.JDEAtinaOverrideServicesConstants). Rows: the value each key has
 -- where the code states its default, plus the company query row limit (J0000110_MAX_ROWS).
 CREATE TABLE SVC_PROPERTY (
@@ -133,9 +131,8 @@ INSERT INTO SVC_PROPERTY (PROPERTY_KEY, PROPERTY_VALUE) VALUES
   ('J5100020_CURRENT_PERIOD', '1'),
   ('J5100020_UNIT_LEDGER_TYPE', 'JU'),
   ('JR010023_FMS_CREDIT_MODE', '1');
--- == service properties (end) ==
 
--- == business tables and views (begin) ==
+-- == Companies and user-defined codes ==
 -- F0005 user defined codes (codes stored without padding)
 CREATE TABLE F0005 (
   SY VARCHAR(4) NOT NULL DEFAULT '',
@@ -203,9 +200,8 @@ CREATE VIEW V0010O AS SELECT
   F0010.ABIN AS F0010_ABIN,
   F0010T.CO AS F0010T_CO, F0010T.CTBPI AS F0010T_CTBPI, F0010T.TFUC1 AS F0010T_TFUC1, F0010T.TFUC2 AS F0010T_TFUC2
 FROM F0010 JOIN F0010T ON F0010T.CO = F0010.CO;
--- == business tables and views (end) ==
 
--- == issue 10a: inventory (begin) ==
+-- == Items, item branches, locations and business units ==
 -- F4101 item master
 CREATE TABLE F4101 (
   AITM VARCHAR(25) NOT NULL DEFAULT '',
@@ -755,9 +751,8 @@ CREATE TABLE F0006 (
   "USER" VARCHAR(10) NOT NULL DEFAULT '',
   PRIMARY KEY (MCU)
 );
--- == issue 10a (end) ==
 
--- == issue 12: reference address book (begin) ==
+-- == Address book master, addresses by date and organization structure ==
 -- F0101 address book master
 CREATE TABLE F0101 (
   AN8 DECIMAL(8) NOT NULL DEFAULT 0,
@@ -958,11 +953,10 @@ CREATE TABLE F0101Z2 (
 -- user name and password go into the request's SOAP header (the host does not check them)
 INSERT INTO SOFT_CODING_RECORD (SC_KEY, SC_VALUE) VALUES ('JRH90I34',
   '<record endpoint="http://localhost:${bssv.port}/JPR01000/RI_AddressBookManager" username="${bssv.user}" password=""/>');
--- == issue 12 (end) ==
--- == issue 5: foundation (begin) ==
+-- == Codes, business units, currencies, user values and tasks ==
 -- Tables and views of the foundation jobs (JP000000 user-defined codes, business units, currency codes, user values,
 -- user profile; JP000006 business units; JP000040 financial settings; JPH90I01 task master and relationships).
--- Business-unit codes (MCU) are stored right-justified to 12, as the data formatter gives them. F0006 (business units) is the one of issue 10a's section.
+-- Business-unit codes (MCU) are stored right-justified to 12, as the data formatter gives them. F0006 (business units) stands with the items.
 -- F0004 user-defined code types (CDL: code length)
 CREATE TABLE F0004 (
   SY VARCHAR(30) NOT NULL DEFAULT '', RT VARCHAR(30) NOT NULL DEFAULT '', CDL DECIMAL(5) NOT NULL DEFAULT 0,
@@ -1140,10 +1134,9 @@ INSERT INTO SVC_PROPERTY (PROPERTY_KEY, PROPERTY_VALUE) VALUES
   ('J0000060_MAX_ROWS', '0'),
   ('J0000090_V0005A_MAX_GRID_ROWS_RETURNED', '0'),
   ('J0000130_MAX_ROWS_F0006', '0');
--- == issue 5 (end) ==
--- == issue 10b: sales (begin) ==
+-- == Sales orders and prices ==
 -- Tables and the business view read by the sales order and price history jobs (JP420000); the list price job
--- reads F4106 of section issue 10a. Columns: all that notes/db.md lists for each; numbers DECIMAL (ids without
+-- reads F4106 of the items section. Columns: all that the code reads of each; numbers DECIMAL (ids without
 -- decimals, line numbers with 3), text and flags VARCHAR, all NOT NULL with blank or zero defaults except dates.
 -- F4074 price adjustment history of sales order lines
 CREATE TABLE F4074 (
@@ -1669,12 +1662,11 @@ CREATE VIEW V4211XBP AS SELECT
   F4211.XPTY AS F4211_XPTY, F4211.XSFX AS F4211_XSFX, F4211.ZON AS F4211_ZON
 FROM F4201 JOIN F4211 ON F4211.KCOO = F4201.KCOO AND F4211.DOCO = F4201.DOCO AND F4211.DCTO = F4201.DCTO;
 
--- == issue 10b (end) ==
 
 
--- == issue 6: address book (begin) ==
+-- == Customers, suppliers, contacts and addresses ==
 -- Tables and views of the address book, customer, supplier and contact jobs (JP010000, JP010020, JP010030, JP010050,
--- J0100009); F0101, F0116, F0150 and V0101XPI stand in the issue 12 section. Business-unit codes (MCU) are stored
+-- J0100009); F0101, F0116, F0150 and V0101XPI stand in the address book master section. Business-unit codes (MCU) are stored
 -- right-justified to 12, as the data formatter gives them.
 
 -- F0101G global location numbers (GLNGN) of address numbers
@@ -1952,9 +1944,8 @@ INSERT INTO SVC_PROPERTY (PROPERTY_KEY, PROPERTY_VALUE) VALUES
   ('J0100009_MAX_ROWS', '0'),
   ('J0100022_MAX_ROWS', '0'),
   ('J0100032_MAX_ROWS', '0');
--- == issue 6 (end) ==
 
--- == issue 14: outside services II (begin) ==
+-- == Freight rating and rate inquiry ==
 -- F4974 rate constants of the LTL rating service per carrier (0: any carrier), tariff and effective range
 CREATE TABLE F4974 (
   CARS DECIMAL(8) NOT NULL DEFAULT 0,
@@ -2034,8 +2025,7 @@ INSERT INTO SOFT_CODING_RECORD (SC_KEY, SC_VALUE) VALUES
 INSERT INTO SOFT_CODING_RECORD (SC_KEY, SC_VALUE) VALUES
   ('JC34A020', '<record endpoint="http://127.0.0.1:${bssv.port.OrderPromisingServer}/OrderPromisingService" username="ATPUSER" respName="ORDER PROMISING" respApplName="MSC" securitygroupname="STANDARD" language="US"/>'),
   ('JC34A010', '<record endpoint="http://127.0.0.1:${bssv.port.OrderPromisingServer}/OrderPromisingService" username="ATPUSER" respName="ORDER PROMISING" respApplName="MSC" securitygroupname="STANDARD" language="US"/>');
--- == issue 14 (end) ==
--- == issue 13: outside services I (begin) ==
+-- == VAT check, weather forecast and e-invoice services ==
 -- Soft-coding records of the VAT number check (stubs/outside/VatCheckServer), the weather forecast
 -- (stubs/outside/WeatherForecastServer; the key is the one a request names) and the e-invoice authority
 -- (stubs/outside/NfeAuthorityServer; the JC76B005 proxy reads key E1_JC76B004).
@@ -2049,8 +2039,7 @@ INSERT INTO SOFT_CODING_RECORD (SC_KEY, SC_VALUE) VALUES
   ('E1_JC76B003', '<record endpoint="http://127.0.0.1:${bssv.port.NfeAuthorityServer}/NfeCancelamento2"/>'),
   ('E1_JC76B004', '<record endpoint="http://127.0.0.1:${bssv.port.NfeAuthorityServer}/NfeInutilizacao2"/>'),
   ('E1_JC76B007', '<record endpoint="http://127.0.0.1:${bssv.port.NfeAuthorityServer}/NfeRecepcaoEvento"/>');
--- == issue 13 (end) ==
--- == issue 9: work orders (begin) ==
+-- == Work orders, parts lists and routings ==
 -- Work orders (manufacturing, equipment, service, tenant) with their parts lists and routings, the document
 -- types that tell the kinds apart, and integration time stamps. Columns the code reads are NOT NULL with blank or
 -- zero defaults; business units (MCU, MMCU, ...) are stored right-justified to 12 as the data formatter gives them.
@@ -2882,8 +2871,7 @@ FROM F3112 JOIN F31172 ON F31172.DOCO = F3112.DOCO AND F31172.MCU = F3112.MCU AN
 INSERT INTO SVC_PROPERTY (PROPERTY_KEY, PROPERTY_VALUE) VALUES
   ('J4800020_MAX_ROWS', '500'),
   ('J4800001_MAX_ROWS', '0');
--- == issue 9 (end) ==
--- == issue 7: finance (begin) ==
+-- == Receivables, payables, expenses, assets, projects and ledgers ==
 -- Receivables, payables, time sheets, expenses, assets, projects, job cost, ledger and GL accounts.
 -- F03B11 customer ledger (AR invoices), F03B11T its tag file, F03B112 invoice revisions, F03B117 AR
 -- distributions of recurring invoices, F0911 account ledger
@@ -3627,7 +3615,7 @@ CREATE TABLE F06116Z1 (
   EDLN INTEGER NOT NULL DEFAULT 0
 );
 -- Expenses: F20111 expense report headers, F20112 expense report lines, F09E109 policy expense types, F0075
--- employee credit cards, F09E150 credit card transactions (F0101 is issue 12's)
+-- employee credit cards, F09E150 credit card transactions (F0101 stands in the address book master section)
 CREATE TABLE F20111 (
   BUSPURP VARCHAR NOT NULL DEFAULT '',
   CCRCRCY VARCHAR NOT NULL DEFAULT '',
@@ -4242,10 +4230,9 @@ FROM F51901;
 INSERT INTO SVC_PROPERTY (PROPERTY_KEY, PROPERTY_VALUE) VALUES ('J5100001_MAX_ROWS', '500');
 -- Row limit of the GL account query (J0900001), which refuses to run without it
 INSERT INTO SVC_PROPERTY (PROPERTY_KEY, PROPERTY_VALUE) VALUES ('J0900001_MAX_ROWS', '500');
--- == issue 7 (end) ==
--- == issue 11: procurement (begin) ==
+-- == Purchase orders, receipts, vouchers, punch-out and dispatch ==
 -- Tables and views of the purchase order, approval, receipt, voucher match, punch-out and dispatch jobs (JP430000,
--- JP43A000, JP43B000, JP43E000, J43E0030). Columns: all that notes/db.md lists for each; text VARCHAR, numbers
+-- JP43A000, JP43B000, JP43E000, J43E0030). Columns: all that the code reads of each; text VARCHAR, numbers
 -- DECIMAL, all NOT NULL with blank or zero defaults except dates.
 -- F43E35 XML document maps: the stylesheet (a class-path resource) and DOCTYPE of a document name (XMLSCH) and
 -- transaction type (HTTPSERV, e.g. 03 punch-out order message, 04 order request, 05 order response)
@@ -4479,14 +4466,13 @@ CREATE VIEW V4301XPI AS SELECT
   F4311.VR02 AS F4311_VR02, F4311.VR03 AS F4311_VR03, F4311.VR04 AS F4311_VR04, F4311.VR05 AS F4311_VR05,
   F4311.WR01 AS F4311_WR01, F4311.WTUM AS F4311_WTUM, F4311.ZON AS F4311_ZON
 FROM F4301 JOIN F4311 ON F4311.KCOO = F4301.KCOO AND F4311.DOCO = F4301.DOCO AND F4311.DCTO = F4301.DCTO AND F4311.SFXO = F4301.SFXO;
--- == issue 11 (end) ==
--- == issue 8: HR and service (begin) ==
+-- == Employees, requisitions, service orders, equipment and time cards ==
 -- Tables and business views of the requisition, employee, HR batch-loader, service order, equipment and service
 -- time card jobs (JP080010, JP080020, J0800010, JP170000, JP170001, JP170002). Columns: all that
--- /work/shared/notes/db.md 2.1 and 2.2 list for each; numbers DECIMAL (ids and counts without decimals), text and
+-- the code reads of each; numbers DECIMAL (ids and counts without decimals), text and
 -- flags VARCHAR, all NOT NULL with blank or zero defaults except dates; a view column "T_C" is column C of table T.
 -- The work order tables (F4801, F4801T, F40039, F3112, F31172, F3111, F31171) and views V4801J1, V4801R are those of
--- section issue 9, F1201 that of section issue 7, F0101 and F0116 those of section issue 12.
+-- the work orders section, F1201 that of the ledgers section, F0101 and F0116 those of the address book master section.
 -- F08102 requisitions
 CREATE TABLE F08102 (
   D240 VARCHAR(240) NOT NULL DEFAULT '', DL01 VARCHAR(40) NOT NULL DEFAULT '', DL02 VARCHAR(40) NOT NULL DEFAULT '',
@@ -4964,11 +4950,10 @@ FROM F31122 JOIN F4801 ON F4801.DOCO = F31122.DOCO
   JOIN F3112 ON F3112.DOCO = F31122.DOCO AND F3112.OPSQ = F31122.OPSQ;
 
 -- Row limits of the requisition, employee, service order, time card and operation sequence queries; the code passes a
--- setting of 0 on as "all rows" (J4800001_MAX_ROWS of the work order lookup stands in section issue 9).
+-- setting of 0 on as "all rows" (J4800001_MAX_ROWS of the work order lookup stands in the work orders section).
 INSERT INTO SVC_PROPERTY (PROPERTY_KEY, PROPERTY_VALUE) VALUES
   ('J0800020_MAX_ROWS', '0'),
   ('J0800041_MAX_ROWS', '0'),
   ('J1700020_MAX_ROWS', '0'),
   ('J1700050_MAX_ROWS', '0'),
   ('J1700060_MAX_ROWS', '0');
--- == issue 8 (end) ==
