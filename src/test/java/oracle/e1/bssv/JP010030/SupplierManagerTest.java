@@ -106,6 +106,6 @@ class SupplierManagerTest {
 
         BusinessServiceException e = assertThrows(BusinessServiceException.class,
                 () -> new SupplierManager().processSupplier(vo));
-        assertTrue(e.getMessage().contains("Invalid upload action. 9"), e.getMessage());
+        assertTrue(e.getMessage().contains("Invalid action code: 9"), e.getMessage());
     }
 }

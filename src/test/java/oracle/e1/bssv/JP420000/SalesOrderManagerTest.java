@@ -158,7 +158,7 @@ class SalesOrderManagerTest {
         BusinessServiceException action = assertThrows(BusinessServiceException.class,
                 () -> call("processSalesPriceAdjustment", "<processing><actionType>X</actionType></processing>" + ITEM));
 
-        assertTrue(action.getMessage().contains("Invalid upload action"));
+        assertTrue(action.getMessage().contains("Invalid action code"));
     }
 
     /** The one-argument operation called with the request unmarshalled into its parameter; the reply as XML. */

@@ -114,7 +114,7 @@ class ProcurementManagerTest {
 
         BusinessServiceException e = assertThrows(BusinessServiceException.class,
                 () -> new ProcurementManager().processPurchaseOrderV2(vo));
-        assertTrue(e.getMessage().contains("Value could not be formatted: 1234567"), e.getMessage());
+        assertTrue(e.getMessage().contains("Value missing or could not be formatted: 1234567"), e.getMessage());
     }
 
     @Test

@@ -70,7 +70,7 @@ class PurchaseOrderReceiptManagerTest {
 
         BusinessServiceException e = assertThrows(BusinessServiceException.class,
                 () -> new PurchaseOrderReceiptManager().processPurchaseOrderReceipt(vo));
-        assertTrue(e.getMessage().contains("Value could not be formatted: 1234567"), e.getMessage());
+        assertTrue(e.getMessage().contains("Value missing or could not be formatted: 1234567"), e.getMessage());
     }
 
     private static void key(PurchaseOrderKey key, String company) {
