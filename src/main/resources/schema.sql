@@ -752,6 +752,21 @@ CREATE TABLE F0006 (
   PRIMARY KEY (MCU)
 );
 
+-- Settings of the item jobs: row limits of the item queries and of the item staging insert (the code passes a
+-- setting of 0 on as "all rows"), the item processing version, and the stocking type S (stocked) that an item
+-- added without one takes.
+INSERT INTO SVC_PROPERTY (PROPERTY_KEY, PROPERTY_VALUE) VALUES
+  ('J4100003_ITEM_MBF_VERSION', 'ZJDE0001'),
+  ('J4100003_ITEM_STOCKING_TYPE_CODE', 'S'),
+  ('J4100004_V4102XPI2_MAX_GRID_ROWS_RETURNED', '0'),
+  ('J4100005_F41061_MAX_GRID_ROWS_RETURNED', '0'),
+  ('J4100006_ITEM_STOCKING_TYPE_CODE', 'S'),
+  ('J4100006_MAX_ROWS', '0'),
+  ('J4100007_F41021_MAX_GRID_ROWS_RETURNED', '0'),
+  ('J4100040_V4106C_MAX_GRID_ROWS_RETURNED', '0'),
+  ('J4100050_F4101_MAX_GRID_ROWS_RETURNED', '0'),
+  ('J4100060_F0006_MAX_GRID_ROWS_RETURNED', '0');
+
 -- == Address book master, addresses by date and organization structure ==
 -- F0101 address book master
 CREATE TABLE F0101 (
@@ -1662,6 +1677,21 @@ CREATE VIEW V4211XBP AS SELECT
   F4211.XPTY AS F4211_XPTY, F4211.XSFX AS F4211_XSFX, F4211.ZON AS F4211_ZON
 FROM F4201 JOIN F4211 ON F4211.KCOO = F4201.KCOO AND F4211.DOCO = F4201.DOCO AND F4211.DCTO = F4201.DCTO;
 
+-- Settings of the sales jobs: processing versions, message prefixes of the sales order job, and row limits of
+-- the sales order, list price and price history queries (the code passes a setting of 0 on as "all rows").
+INSERT INTO SVC_PROPERTY (PROPERTY_KEY, PROPERTY_VALUE) VALUES
+  ('J4200010_SOE_MBF_VERSION', 'ZJDE0001'),
+  ('J4200010_PREFIX_1', ''),
+  ('J4200010_PREFIX_2', ''),
+  ('J4200010_PREFIX_3', ''),
+  ('J4200010_PREFIX_4', ''),
+  ('J4200010_PREFIX_5', ''),
+  ('J4200020_PROM_MBF_VERSION', 'ZJDE0001'),
+  ('J4200030_SOE_MBF_VERSION', 'ZJDE0001'),
+  ('J4200040_SOE_MBF_VERSION', 'ZJDE0001'),
+  ('J4200050_MAX_ROWS', '0'),
+  ('J4200060_MAX_ROWS', '0'),
+  ('J4200070_MAX_ROWS', '0');
 
 
 -- == Customers, suppliers, contacts and addresses ==
@@ -2871,6 +2901,20 @@ FROM F3112 JOIN F31172 ON F31172.DOCO = F3112.DOCO AND F31172.MCU = F3112.MCU AN
 INSERT INTO SVC_PROPERTY (PROPERTY_KEY, PROPERTY_VALUE) VALUES
   ('J4800020_MAX_ROWS', '500'),
   ('J4800001_MAX_ROWS', '0');
+-- Processing versions and message prefixes of the change order, parts list, routing, completion and work order
+-- jobs (the work order version is that of the order's module)
+INSERT INTO SVC_PROPERTY (PROPERTY_KEY, PROPERTY_VALUE) VALUES
+  ('J3000010_ECO_MBF_VERSION', 'ZJDE0001'),
+  ('J3100010_PREFIX_1', ''),
+  ('J3100020_PREFIX_1', ''),
+  ('J3100020_PREFIX_2', ''),
+  ('J3100030_COMPLETION_VERSION', 'ZJDE0001'),
+  ('J3100030_PREFIX_1', ''),
+  ('J4800010_MANUFACTURING_VERSION', 'ZJDE0001'),
+  ('J4800010_EQUIPMENT_VERSION', 'ZJDE0001'),
+  ('J4800010_SERVICE_VERSION', 'ZJDE0001'),
+  ('J4800010_TENANT_VERSION', 'ZJDE0001'),
+  ('J4800010_PREFIX_1', '');
 -- == Receivables, payables, expenses, assets, projects and ledgers ==
 -- Receivables, payables, time sheets, expenses, assets, projects, job cost, ledger and GL accounts.
 -- F03B11 customer ledger (AR invoices), F03B11T its tag file, F03B112 invoice revisions, F03B117 AR
@@ -4228,6 +4272,11 @@ CREATE VIEW V51901E AS SELECT
 FROM F51901;
 -- Row limit of the job cost lookup (J5100001), which refuses to run without it
 INSERT INTO SVC_PROPERTY (PROPERTY_KEY, PROPERTY_VALUE) VALUES ('J5100001_MAX_ROWS', '500');
+-- Defaults of the project staging job (J5100010): no model project, job cost prefix or chart type (blank)
+INSERT INTO SVC_PROPERTY (PROPERTY_KEY, PROPERTY_VALUE) VALUES
+  ('J5100010_DEFAULT_PROJECT_MODEL', ''),
+  ('J5100010_PROJECT_JOB_COST_PREFIX', ''),
+  ('J5100030_DEFAULT_CHART_TYPE', '');
 -- Row limit of the GL account query (J0900001), which refuses to run without it
 INSERT INTO SVC_PROPERTY (PROPERTY_KEY, PROPERTY_VALUE) VALUES ('J0900001_MAX_ROWS', '500');
 -- == Purchase orders, receipts, vouchers, punch-out and dispatch ==
@@ -4466,6 +4515,13 @@ CREATE VIEW V4301XPI AS SELECT
   F4311.VR02 AS F4311_VR02, F4311.VR03 AS F4311_VR03, F4311.VR04 AS F4311_VR04, F4311.VR05 AS F4311_VR05,
   F4311.WR01 AS F4311_WR01, F4311.WTUM AS F4311_WTUM, F4311.ZON AS F4311_ZON
 FROM F4301 JOIN F4311 ON F4311.KCOO = F4301.KCOO AND F4311.DOCO = F4301.DOCO AND F4311.DCTO = F4301.DCTO AND F4311.SFXO = F4301.SFXO;
+
+-- Processing versions of the purchase order, acknowledge, receipt and voucher match jobs
+INSERT INTO SVC_PROPERTY (PROPERTY_KEY, PROPERTY_VALUE) VALUES
+  ('J4300010_PO_MBF_VERSION', 'ZJDE0001'),
+  ('J4300020_PO_MBF_VERSION', 'ZJDE0001'),
+  ('J43A0010_PR_MBF_VERSION', 'ZJDE0001'),
+  ('J43B0010_P43XPI_VERSION', 'ZJDE0001');
 -- == Employees, requisitions, service orders, equipment and time cards ==
 -- Tables and business views of the requisition, employee, HR batch-loader, service order, equipment and service
 -- time card jobs (JP080010, JP080020, J0800010, JP170000, JP170001, JP170002). Columns: all that

@@ -40,7 +40,6 @@ class EquipmentWorkOrderManagerTest {
     void processAddsAnOrderAndConfirmsItsOrderDetail() throws Exception {
         ProcessEquipmentWorkOrder vo = new ProcessEquipmentWorkOrder();
         vo.getProcessing().setActionType("A");
-        vo.getProcessing().setProcessingVersion("ZJDE0001");
         vo.setDescription("Replace tires");
         vo.getOrderDetail().setBranch("M30");
         vo.getOrderDetail().setBillOfMaterialType("M");

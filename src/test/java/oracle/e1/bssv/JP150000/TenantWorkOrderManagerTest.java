@@ -40,7 +40,6 @@ class TenantWorkOrderManagerTest {
     void processAddsAnOrderAndConfirmsIt() throws Exception {
         ProcessTenantWorkOrder vo = new ProcessTenantWorkOrder();
         vo.getProcessing().setActionType("A");
-        vo.getProcessing().setProcessingVersion("ZJDE0001");
         vo.setDescription("Fix window");
         vo.setBuilding("B100");
 

@@ -44,7 +44,6 @@ class EngineeringChangeOrderManagerTest {
     void processAddsTheChangeOrderWithItsItems() throws Exception {
         EngineeringChangeOrder eco = new EngineeringChangeOrder();
         eco.getProcessing().setActionTypeCode("A");
-        eco.getProcessing().setVersion("ZJDE0001");
         eco.setEcoDescription("New pump impeller");
         eco.setBranchPlant("M30");
         eco.setItems(new Item[] {newItem()});

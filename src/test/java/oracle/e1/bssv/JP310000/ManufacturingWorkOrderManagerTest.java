@@ -46,7 +46,6 @@ class ManufacturingWorkOrderManagerTest {
     void processAddsAnOrderAndConfirmsIt() throws Exception {
         ProcessManufacturingWorkOrder vo = new ProcessManufacturingWorkOrder();
         vo.getProcessing().setActionType("A");
-        vo.getProcessing().setProcessingVersion("ZJDE0001");
         vo.setBranchPlant("M30");
         vo.setDescription("Assemble valve");
 
@@ -73,7 +72,6 @@ class ManufacturingWorkOrderManagerTest {
     @Test
     void processCompletionConfirmsTheCompletedLocation() throws Exception {
         ProcessManufacturingCompletion vo = new ProcessManufacturingCompletion();
-        vo.setProcessingVersion("ZJDE0001");
         vo.setOrderNumber(Integer.valueOf(1001));
         vo.setBranchPlant("M30");
         CompletionLocation location = new CompletionLocation();

@@ -52,12 +52,6 @@ class InventoryManagerTest {
     @BeforeAll
     static void items() throws Exception {
         try (Connection c = Fixtures.database("jp410000"); Statement s = c.createStatement()) {
-            s.execute("INSERT INTO SVC_PROPERTY VALUES ('J4100004_V4102XPI2_MAX_GRID_ROWS_RETURNED', '0'),"
-                    + " ('J4100005_F41061_MAX_GRID_ROWS_RETURNED', '0'), ('J4100006_MAX_ROWS', '0'),"
-                    + " ('J4100006_ITEM_STOCKING_TYPE_CODE', 'S'), ('J4100007_F41021_MAX_GRID_ROWS_RETURNED', '0'),"
-                    + " ('J4100040_V4106C_MAX_GRID_ROWS_RETURNED', '0'), ('J4100050_F4101_MAX_GRID_ROWS_RETURNED', '0'),"
-                    + " ('J4100060_F0006_MAX_GRID_ROWS_RETURNED', '0'), ('J4100003_ITEM_MBF_VERSION', 'ZJDE0001'),"
-                    + " ('J4100003_ITEM_STOCKING_TYPE_CODE', 'S')");
             s.execute("INSERT INTO F4101 (ITM, LITM, AITM, DSC1, UOM1, PRGR) VALUES"
                     + " (1001, 'WIDGET-A', 'CAT-A', 'Widget A', 'EA', ''), (1002, 'WIDGET-B', 'CAT-B', 'Widget B', 'EA', '')");
             s.execute("INSERT INTO F4102 (ITM, MCU, LITM, AITM, STKT, BUYR, URDT) VALUES"

@@ -46,10 +46,6 @@ class SalesOrderManagerTest {
     @BeforeAll
     static void rows() throws Exception {
         try (Connection c = Fixtures.database("jp420000"); Statement s = c.createStatement()) {
-            s.execute("INSERT INTO SVC_PROPERTY (PROPERTY_KEY, PROPERTY_VALUE) VALUES ('J4200050_MAX_ROWS', '100'),"
-                    + " ('J4200060_MAX_ROWS', '100'), ('J4200070_MAX_ROWS', '100'), ('J4200010_SOE_MBF_VERSION', 'ZJDE0001'),"
-                    + " ('J4200020_PROM_MBF_VERSION', 'ZJDE0001'), ('J4200030_SOE_MBF_VERSION', 'ZJDE0001'),"
-                    + " ('J4200040_SOE_MBF_VERSION', 'ZJDE0001')");
             s.execute("INSERT INTO F4074 (DOCO, DCTO, KCOO, LNID, OSEQ, AST, UPRC) VALUES (1001, 'SO', '00001', 1, 1, 'DISC5', -2.5),"
                     + " (1001, 'SO', '00001', 1, 2, 'FRT', 1.25), (1001, 'SO', '00001', 2, 1, 'DISC5', -1), (1002, 'SO', '00001', 1, 1, 'FRT', 2)");
             s.execute("INSERT INTO F4106 (ITM, MCU, UOM, CRCD, UPRC) VALUES (60003, '         M30', 'EA', 'USD', 12.5),"

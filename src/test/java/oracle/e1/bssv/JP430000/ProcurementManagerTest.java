@@ -62,8 +62,6 @@ class ProcurementManagerTest {
                     + " ('00001', 4712, 'OP', '000', 1, '         M30', 4343, 4242, 60003, 'P-3', 'Toner', 'S', '230', '220', 'EA', 1, 9.9, 9.9, 'USD')");
             s.execute("INSERT INTO F4209 (KCOO, DOCO, DCTO, SFXO, RPER, ASTS, AN8, HCOD, ARTG) VALUES"
                     + " ('00001', 4711, 'OP', '000', 5001, '1', 5002, 'A1', 'R1'), ('00001', 4712, 'OP', '000', 5001, '1', 5002, 'A1', 'R1')");
-            s.execute("INSERT INTO SVC_PROPERTY (PROPERTY_KEY, PROPERTY_VALUE) VALUES ('J4300010_PO_MBF_VERSION', 'ZJDE0001'),"
-                    + " ('J4300020_PO_MBF_VERSION', 'ZJDE0001')");
         }
     }
 

@@ -5,8 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.math.BigDecimal;
-import java.sql.Connection;
-import java.sql.Statement;
 
 import oracle.e1.bssv.Fixtures;
 import oracle.e1.bssv.JP43A000.valueobject.ConfirmHeader;
@@ -24,10 +22,8 @@ import org.junit.jupiter.api.Test;
 class PurchaseOrderReceiptManagerTest {
 
     @BeforeAll
-    static void version() throws Exception {
-        try (Connection c = Fixtures.database("jp43a000"); Statement s = c.createStatement()) {
-            s.execute("INSERT INTO SVC_PROPERTY (PROPERTY_KEY, PROPERTY_VALUE) VALUES ('J43A0010_PR_MBF_VERSION', 'ZJDE0001')");
-        }
+    static void database() {
+        Fixtures.database("jp43a000");
     }
 
     @Test

@@ -23,10 +23,9 @@ import org.junit.jupiter.api.Test;
 class VoucherMatchManagerTest {
 
     @BeforeAll
-    static void companyAndVersion() throws Exception {
+    static void company() throws Exception {
         try (Connection c = Fixtures.database("jp43b000"); Statement s = c.createStatement()) {
             s.execute("INSERT INTO F0010 (CO, NAME, CRYR) VALUES ('00000', 'Default Company', 'Y')");
-            s.execute("INSERT INTO SVC_PROPERTY (PROPERTY_KEY, PROPERTY_VALUE) VALUES ('J43B0010_P43XPI_VERSION', 'ZJDE0001')");
         }
     }
 

@@ -43,12 +43,14 @@ class ProjectManagerTest {
     }
 
     @Test
-    void processProjectRefusesANewProjectWithoutAModel() {
+    void processProjectRefusesAModelLongerThanABusinessUnit() {
+        Project project = project(null, "Long model");
+        project.getModelProject().setModelProject("MODEL-1234567");
         ProcessProject vo = new ProcessProject();
-        vo.setInsertFields(new Project[] {project(null, "No model")});
+        vo.setInsertFields(new Project[] {project});
 
         BusinessServiceException e = assertThrows(BusinessServiceException.class, () -> new ProjectManager().processProject(vo));
-        assertTrue(e.getMessage().contains("Insert Failed For businessUnitType = JB, description001 = No model"));
+        assertTrue(e.getMessage().contains("Value could not be formatted: MODEL-1234567"), e.getMessage());
     }
 
     private static Project project(String businessUnit, String description) {

@@ -38,7 +38,6 @@ class ServiceWorkOrderManagerTest {
     void processAddsAnOrderAndConfirmsItsOrderDetail() throws Exception {
         ProcessServiceWorkOrder vo = new ProcessServiceWorkOrder();
         vo.getProcessing().setActionType("A");
-        vo.getProcessing().setProcessingVersion("ZJDE0001");
         vo.setDescription("Repair scanner");
         vo.getOrderDetail().setBranch("M30");
         vo.getOrderDetail().setContactName("Ann Lee");
