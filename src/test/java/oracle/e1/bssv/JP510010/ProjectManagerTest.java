@@ -50,7 +50,7 @@ class ProjectManagerTest {
         vo.setInsertFields(new Project[] {project});
 
         BusinessServiceException e = assertThrows(BusinessServiceException.class, () -> new ProjectManager().processProject(vo));
-        assertTrue(e.getMessage().contains("Value could not be formatted: MODEL-1234567"), e.getMessage());
+        assertTrue(e.getMessage().contains("Value missing or could not be formatted: MODEL-1234567"), e.getMessage());
     }
 
     private static Project project(String businessUnit, String description) {
