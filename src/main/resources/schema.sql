@@ -200,6 +200,8 @@ CREATE VIEW V0010O AS SELECT
   F0010.ABIN AS F0010_ABIN,
   F0010T.CO AS F0010T_CO, F0010T.CTBPI AS F0010T_CTBPI, F0010T.TFUC1 AS F0010T_TFUC1, F0010T.TFUC2 AS F0010T_TFUC2
 FROM F0010 JOIN F0010T ON F0010T.CO = F0010.CO;
+-- Message prefix of the company job (J0000100)
+INSERT INTO SVC_PROPERTY (PROPERTY_KEY, PROPERTY_VALUE) VALUES ('J0000100_PREFIX_1', '');
 
 -- == Items, item branches, locations and business units ==
 -- F4101 item master
@@ -949,6 +951,12 @@ CREATE TABLE F0101Z2 (
   PRIMARY KEY (EDUS, EDBT, EDTN, EDLN)
 );
 
+-- Reference address book jobs (JR010010, JR010030, JR010040): processing version, phone message prefix and the
+-- query row limit (the code passes 0 on as "all rows")
+INSERT INTO SVC_PROPERTY (PROPERTY_KEY, PROPERTY_VALUE) VALUES
+  ('JR010010_AB_MBF_VERSION', 'ZJDE0001'),
+  ('JR010030_PREFIX_1', ''),
+  ('JR010040_QUERY_MAX_ROWS', '0');
 -- Soft-coding record of JRH90I34.RI_JAXWS_ABWebServiceProcessor: the host's own address book service (JPR01000); the
 -- user name and password go into the request's SOAP header (the host does not check them)
 INSERT INTO SOFT_CODING_RECORD (SC_KEY, SC_VALUE) VALUES ('JRH90I34',
@@ -1134,6 +1142,15 @@ INSERT INTO SVC_PROPERTY (PROPERTY_KEY, PROPERTY_VALUE) VALUES
   ('J0000060_MAX_ROWS', '0'),
   ('J0000090_V0005A_MAX_GRID_ROWS_RETURNED', '0'),
   ('J0000130_MAX_ROWS_F0006', '0');
+-- Processing version and message prefixes of the business unit job (J0000120)
+INSERT INTO SVC_PROPERTY (PROPERTY_KEY, PROPERTY_VALUE) VALUES
+  ('J0000120_BU_VERSION', 'ZJDE0001'),
+  ('J0000120_PREFIX_1', ''),
+  ('J0000120_PREFIX_2', '');
+-- Parent folder task of the mobile apps (JPH90I01): the defaults its code names
+INSERT INTO SVC_PROPERTY (PROPERTY_KEY, PROPERTY_VALUE) VALUES
+  ('JPH90I01_FOLDER_TASK_ID', 'JDE030504'),
+  ('JPH90I01_FOLDER_TASK_NAME', 'EOne Mobile Apps');
 -- == Sales orders and prices ==
 -- Tables and the business view read by the sales order and price history jobs (JP420000); the list price job
 -- reads F4106 of the items section. Columns: all that the code reads of each; numbers DECIMAL (ids without
@@ -1944,6 +1961,14 @@ INSERT INTO SVC_PROPERTY (PROPERTY_KEY, PROPERTY_VALUE) VALUES
   ('J0100009_MAX_ROWS', '0'),
   ('J0100022_MAX_ROWS', '0'),
   ('J0100032_MAX_ROWS', '0');
+-- Processing versions of the address book, contact, customer and supplier jobs
+INSERT INTO SVC_PROPERTY (PROPERTY_KEY, PROPERTY_VALUE) VALUES
+  ('J0100001_AB_MBF_VERSION', 'ZJDE0001'),
+  ('J0100003_WHOSWHO_MBF_VERSION', 'ZJDE0001'),
+  ('J0100021_AB_MBF_VERSION', 'ZJDE0001'),
+  ('J0100021_CUS_MBF_VERSION', 'ZJDE0001'),
+  ('J0100031_AB_MBF_VERSION', 'ZJDE0001'),
+  ('J0100031_SUPPLIER_MBF_VERSION', 'ZJDE0001');
 
 -- == Freight rating and rate inquiry ==
 -- F4974 rate constants of the LTL rating service per carrier (0: any carrier), tariff and effective range
@@ -3240,6 +3265,21 @@ CREATE TABLE F0911 (
   TNN VARCHAR NOT NULL DEFAULT '',
   PRIMARY KEY (DOC, DCT, KCO, JELN, LT, EXTL)
 );
+-- AR invoice jobs: processing versions and message prefixes (J03B0001, J03B0004) and the row limits of the invoice
+-- and revision queries (J03B0002, J03B0003), which the code passes on as "all rows" when 0
+INSERT INTO SVC_PROPERTY (PROPERTY_KEY, PROPERTY_VALUE) VALUES
+  ('J03B0001_AR_VERSION', 'ZJDE0001'),
+  ('J03B0001_AR_GL_VERSION', 'ZJDE0001'),
+  ('J03B0001_PREFIX_1', ''),
+  ('J03B0001_PREFIX_2', ''),
+  ('J03B0001_PREFIX_3', ''),
+  ('J03B0001_PREFIX_4', ''),
+  ('J03B0001_PREFIX_5', ''),
+  ('J03B0001_PREFIX_6', ''),
+  ('J03B0002_MAX_ROWS_F03B11', '0'),
+  ('J03B0002_MAX_ROWS_F0911', '0'),
+  ('J03B0003_MAX_ROWS_F03B112', '0'),
+  ('J03B0004_PREFIX_1', '');
 -- F0411 supplier ledger (AP vouchers)
 CREATE TABLE F0411 (
   KCO VARCHAR NOT NULL DEFAULT '',
@@ -3393,6 +3433,9 @@ CREATE TABLE F0411 (
 );
 -- Row limit of the voucher query (J0400002), which refuses to run without it; 0 would mean no limit.
 INSERT INTO SVC_PROPERTY (PROPERTY_KEY, PROPERTY_VALUE) VALUES ('J0400002_MAX_ROWS', '500');
+-- Processing versions of the voucher job (J0400001)
+INSERT INTO SVC_PROPERTY (PROPERTY_KEY, PROPERTY_VALUE) VALUES ('J0400001_GL_VCHR_MBF_VERSION', 'ZJDE0001'),
+  ('J0400001_GL_VERSION', 'ZJDE0001');
 -- F06116Z1 time entry batch (EDI) file, written by the batch time sheet job
 CREATE TABLE F06116Z1 (
   ABR1 VARCHAR NOT NULL DEFAULT '',
@@ -3879,6 +3922,9 @@ FROM F98860 JOIN F98866 ON F98866.PROCINSTID = F98860.PROCINSTID JOIN F98865 ON 
 INSERT INTO SVC_PROPERTY (PROPERTY_KEY, PROPERTY_VALUE) VALUES ('J09E0001_MAX_ROWS_F20111', '500'),
   ('J09E0001_MAX_ROWS_F20112', '500'), ('J09E0001_MAX_ROWS_F20111_HEADER_ONLY', '500'), ('J09E0002_MAX_ROWS_F09E109', '500'),
   ('J09E0004_MAX_ROWS_F0075', '500'), ('J09E0004_MAX_ROWS_F09E150', '500');
+-- Processing versions of the expense report and expense workflow jobs (J09E0005, J09E0003)
+INSERT INTO SVC_PROPERTY (PROPERTY_KEY, PROPERTY_VALUE) VALUES ('J09E0003_EMS_MBF_VERSION', 'ZJDE0001'),
+  ('J09E0005_EMS_MBF_VERSION', 'ZJDE0001');
 -- F1201 asset master
 CREATE TABLE F1201 (
   NUMB DECIMAL(15) NOT NULL DEFAULT 0,
@@ -4080,6 +4126,8 @@ CREATE TABLE F1310 (
 );
 -- Row limit of the condition-based alert query (J1300002), which refuses to run without it
 INSERT INTO SVC_PROPERTY (PROPERTY_KEY, PROPERTY_VALUE) VALUES ('J1300002_F1310_MAX_GRID_ROWS_RETURNED', '500');
+-- Processing version of the condition-based alert job (J1300001)
+INSERT INTO SVC_PROPERTY (PROPERTY_KEY, PROPERTY_VALUE) VALUES ('J1300001_CBA_MBF_VERSION', 'ZJDE0001');
 -- Projects and job cost: F0901 account master, F51901 job cost account dates
 CREATE TABLE F0901 (
   AID VARCHAR NOT NULL DEFAULT '',
@@ -4957,3 +5005,9 @@ INSERT INTO SVC_PROPERTY (PROPERTY_KEY, PROPERTY_VALUE) VALUES
   ('J1700020_MAX_ROWS', '0'),
   ('J1700050_MAX_ROWS', '0'),
   ('J1700060_MAX_ROWS', '0');
+-- Processing versions of the employee, equipment and service order jobs
+INSERT INTO SVC_PROPERTY (PROPERTY_KEY, PROPERTY_VALUE) VALUES
+  ('J0800040_AB_MBF_VERSION', 'ZJDE0001'),
+  ('J0800040_EMP_MBF_VERSION', 'ZJDE0001'),
+  ('J1700001_EQ_MBF_VERSION', 'ZJDE0001'),
+  ('J1700010_SERVICE_ORDER_INT', 'ZJDE0001');

@@ -87,7 +87,6 @@ class BusinessUnitManagerTest {
     private static ProcessBusinessUnit process(String businessUnit, String action) {
         ProcessBusinessUnit vo = new ProcessBusinessUnit();
         vo.getProcessing().setActionType(action);
-        vo.getProcessing().setProcessingVersion("ZJDE0001");
         vo.getBusinessUnitKey().setBusinessUnit(businessUnit);
         vo.setCompany("1");
         vo.setDescription("Warehouse");

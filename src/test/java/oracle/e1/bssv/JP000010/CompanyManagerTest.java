@@ -2,7 +2,6 @@ package oracle.e1.bssv.JP000010;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.sql.Connection;
 import java.sql.Statement;
@@ -84,7 +83,6 @@ class CompanyManagerTest {
         assertEquals(Integer.valueOf(1003), info.getAddressNumber().getEntityId());
         assertEquals(Integer.valueOf(5), info.getGeneralAccounting().getCurrentGLPeriodandBeginFiscalYear().getCurrentPeriod());
         assertEquals(Integer.valueOf(3), info.getAccountsPayable().getCurrentAPPeriodandBeginFiscalYear().getCurrentPeriod());
-        // J0000100_PREFIX_1 has no row: the missing prefix is a warning on the confirmation, not a failure.
-        assertTrue(info.getE1MessageList().getMessagesAsString().contains("J0000100_PREFIX_1"));
+        assertEquals(0, info.getE1MessageList().getE1Messages().length);
     }
 }

@@ -15,6 +15,7 @@ import oracle.e1.bssv.JP03B000.valueobject.GetARInvoiceRevisions;
 import oracle.e1.bssv.JP03B000.valueobject.InvoiceDetail;
 import oracle.e1.bssv.JP03B000.valueobject.ProcessARInvoice;
 import oracle.e1.bssv.JP03B000.valueobject.ProcessARInvoiceRecurringInformation;
+import oracle.e1.bssv.JP03B000.valueobject.ShowARInvoice;
 import oracle.e1.bssv.JP03B000.valueobject.ShowARInvoiceRevisions;
 import oracle.e1.bssv.JP03B000.valueobject.ShowInvoiceHeader;
 import oracle.e1.bssvfoundation.exception.BusinessServiceException;
@@ -33,7 +34,6 @@ class ARInvoiceManagerTest {
                     + " (5001, 'RI', '00001', '002', 4242, '00001', 50, 50, 'A', '', 0, 0)");
             s.execute("INSERT INTO F03B112 (DOC, DCT, KCO, SFX, SFXE, AN8, AG, RMK) VALUES"
                     + " (5001, 'RI', '00001', '001', 1, 4242, 90, 'first'), (5001, 'RI', '00001', '001', 2, 4242, 100, 'second')");
-            s.execute("INSERT INTO SVC_PROPERTY VALUES ('J03B0001_AR_VERSION', 'ZJDE0001'), ('J03B0001_AR_GL_VERSION', 'ZJDE0001')");
         }
     }
 
@@ -42,8 +42,10 @@ class ARInvoiceManagerTest {
         GetARInvoice vo = new GetARInvoice();
         vo.getInvoice().getCustomer().setEntityId(4242);
 
-        ShowInvoiceHeader[] headers = new ARInvoiceManager().getARInvoice(vo).getInvoiceHeader();
+        ShowARInvoice show = new ARInvoiceManager().getARInvoice(vo);
+        ShowInvoiceHeader[] headers = show.getInvoiceHeader();
 
+        assertEquals(0, show.getE1MessageList().getE1Messages().length);
         assertEquals(1, headers.length);
         assertEquals(Integer.valueOf(5001), headers[0].getInvoiceKey().getDocumentNumber());
         assertEquals(2, headers[0].getInvoiceDetail().length);
@@ -60,6 +62,7 @@ class ARInvoiceManagerTest {
 
         ShowARInvoiceRevisions show = new ARInvoiceManager().getARInvoiceRevisions(vo);
 
+        assertEquals(0, show.getE1MessageList().getE1Messages().length);
         assertEquals(2, show.getInvoiceHeader().getInvoiceDetail().length);
         assertEquals("second", show.getInvoiceHeader().getInvoiceDetail()[1].getRemark());
     }

@@ -64,7 +64,6 @@ class ExpenseReportManagerTest {
                     + " ('T2', 6001, '4111', '0', 140, 'USD', 'USD', 'Hotel Ltd', DATE '2024-03-03'),"
                     + " ('T3', 6001, '4111', '1', 9, 'USD', 'USD', 'Applied', DATE '2024-03-04')");
             s.execute("INSERT INTO F0006 (MCU, STYL) VALUES ('           1', 'BS')");
-            s.execute("INSERT INTO SVC_PROPERTY VALUES ('J09E0003_EMS_MBF_VERSION', 'ZJDE0001'), ('J09E0005_EMS_MBF_VERSION', 'ZJDE0001')");
         }
     }
 

@@ -1,8 +1,6 @@
 package oracle.e1.bssv.JP130000;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.sql.Connection;
 import java.sql.Statement;
@@ -12,7 +10,6 @@ import oracle.e1.bssv.JP130000.valueobject.CapitalAssetConditionBasedAlert;
 import oracle.e1.bssv.JP130000.valueobject.ConfirmCapitalAssetConditionBasedAlert;
 import oracle.e1.bssv.JP130000.valueobject.CreateCapitalAssetConditionBasedAlert;
 import oracle.e1.bssv.JP130000.valueobject.GetCapitalAssetConditionBasedAlert;
-import oracle.e1.bssvfoundation.exception.BusinessServiceException;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -44,18 +41,13 @@ class CapitalAssetManagerTest {
     }
 
     @Test
-    void createCaptialAssetConditionBasedAlertNeedsAProcessingVersion() throws Exception {
+    void createCaptialAssetConditionBasedAlertConfirmsTheAlert() throws Exception {
         CreateCapitalAssetConditionBasedAlert vo = new CreateCapitalAssetConditionBasedAlert();
         vo.getEquipment().setItemAsset(8001);
         vo.getAlert().setDescription("Temperature high");
         vo.getAddress().setCity("Denver");
         vo.getPhoneNumber().setPhoneNumber("555-0103");
 
-        BusinessServiceException e = assertThrows(BusinessServiceException.class,
-                () -> new CapitalAssetManager().createCaptialAssetConditionBasedAlert(vo));
-        assertTrue(e.getMessage().contains("J1300001_CBA_MBF_VERSION"));
-
-        vo.getProcessing().setProcessingVersion("ZJDE0001");
         ConfirmCapitalAssetConditionBasedAlert confirm = new CapitalAssetManager().createCaptialAssetConditionBasedAlert(vo);
         assertEquals("Temperature high", confirm.getAlert().getDescription());
     }

@@ -50,7 +50,6 @@ class EquipmentManagerTest {
     void processEquipmentAddsTheEquipment() throws Exception {
         ProcessEquipment vo = new ProcessEquipment();
         vo.getProcessing().setActionType("1");
-        vo.getProcessing().setProcessingVersion("DEMO0001");
         vo.getEquipmentRecord().getEquipmentInformation().setDescription("Compressor 3");
 
         ConfirmEquipment confirm = new EquipmentManager().processEquipment(vo);
@@ -62,7 +61,6 @@ class EquipmentManagerTest {
     void processEquipmentV2RefusesAnAssetNumberOnAdd() {
         ProcessEquipmentV2 vo = new ProcessEquipmentV2();
         vo.getProcessing().setActionType("1");
-        vo.getProcessing().setProcessingVersion("DEMO0001");
         vo.getEquipmentRecord().getEquipmentInformation().setAssetId(Integer.valueOf(9001));
 
         BusinessServiceException e = assertThrows(BusinessServiceException.class,

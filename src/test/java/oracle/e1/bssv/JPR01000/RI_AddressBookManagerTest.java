@@ -29,9 +29,8 @@ public class RI_AddressBookManagerTest {
         }
     }
 
-    /** Two address book records, 4243 under parent 4242, both with category code A1, and the row limit. */
+    /** Two address book records, 4243 under parent 4242, both with category code A1. */
     public static void rows(Statement s) throws Exception {
-        s.execute("INSERT INTO SVC_PROPERTY VALUES ('JR010040_QUERY_MAX_ROWS', '100')");
         s.execute("INSERT INTO F0101 (AN8, ALKY, ALPH, AT1, AC01, TAXC) VALUES"
                 + " (4242, 'ACME-HQ', 'Acme Supplies', 'C', 'A1', 'C'), (4243, 'ACME-WEST', 'Acme West', 'C', 'A1', 'C')");
         s.execute("INSERT INTO F0116 (AN8, ADD1, CTY1, ADDS) VALUES (4242, '1 Main Street', 'Denver', 'CO'),"
