@@ -4243,6 +4243,14 @@ CREATE TABLE F43E35 (
   DOCVERS VARCHAR NOT NULL DEFAULT '',
   PRIMARY KEY (XMLSCH, HTTPSERV)
 );
+-- The stylesheets shipped in cxml/ under the transaction types of the J43E0010/J43E0030 service properties: the
+-- punch-out order message under the document name that the buyer cookie gives (blank from this host's cookie
+-- function); the dispatch's order request and response under their document names, which the order names
+-- (szOrderReqXMLDocName, szOrderResXMLDocName)
+INSERT INTO F43E35 (XMLSCH, HTTPSERV, XSLTRAN) VALUES
+  ('', '03', 'cxml/PunchOutOrderMessage.xsl'),
+  ('OrderRequest', '04', 'cxml/OrderRequest.xsl'),
+  ('OrderResponse', '05', 'cxml/OrderResponse.xsl');
 
 -- F952000 cross references between this system's values (CRE1VAL) and a third party's (CRAPPVAL), by type CRTYPE
 -- (CODE or KEY), category CRCATG and third-party application CRAPPID

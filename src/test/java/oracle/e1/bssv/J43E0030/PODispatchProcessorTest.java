@@ -26,8 +26,6 @@ class PODispatchProcessorTest {
     static void supplier() throws Exception {
         port = Fixtures.outside(SupplierOrderServer.class);
         try (Connection c = Fixtures.database("j43e0030"); Statement s = c.createStatement()) {
-            s.execute("INSERT INTO F43E35 (XMLSCH, HTTPSERV, XSLTRAN) VALUES"
-                    + " ('ORDERREQ', '04', 'cxml/OrderRequest.xsl'), ('ORDERRES', '05', 'cxml/OrderResponse.xsl')");
             s.execute("INSERT INTO F952000 (CRTYPE, CRCATG, CRAPPID, CRE1VAL, CRAPPVAL) VALUES"
                     + " ('CODE', 'CURRENCY', 'CXML', 'USD', 'USD'), ('CODE', 'UOM', 'CXML', 'EA', 'EA'),"
                     + " ('CODE', 'ISO_COUNTRY', 'CXML', 'US', 'US')");
@@ -72,8 +70,8 @@ class PODispatchProcessorTest {
         InternalProcessPODispatch vo = new InternalProcessPODispatch();
         vo.setSzOrderID("4711");
         vo.setSzBuyerCookie("C-1");
-        vo.setSzOrderReqXMLDocName("ORDERREQ");
-        vo.setSzOrderResXMLDocName("ORDERRES");
+        vo.setSzOrderReqXMLDocName("OrderRequest");
+        vo.setSzOrderResXMLDocName("OrderResponse");
         vo.setSzSupplierURL("http://127.0.0.1:" + port + "/cxml/order");
         vo.getShipToAddress().setMnAddressNumber(new MathNumeric(4242));
         vo.getShipToAddress().setSzCountry("US");

@@ -20,8 +20,6 @@ class ShoppingCartManagerTest {
     @BeforeAll
     static void maps() throws Exception {
         try (Connection c = Fixtures.database("jp43e000"); Statement s = c.createStatement()) {
-            // The buyer cookie function of the host gives a blank document name, so the map is keyed on it.
-            s.execute("INSERT INTO F43E35 (XMLSCH, HTTPSERV, XSLTRAN) VALUES ('', '03', 'cxml/PunchOutOrderMessage.xsl')");
             s.execute("INSERT INTO F952000 (CRTYPE, CRCATG, CRAPPID, CRE1VAL, CRAPPVAL) VALUES"
                     + " ('CODE', 'CURRENCY', 'CXML', 'USD', 'USD'), ('CODE', 'UOM', 'CXML', 'EA', 'EA')");
         }
