@@ -11,7 +11,7 @@ import oracle.e1.bssvfoundation.exception.MathException;
 
 @XmlJavaTypeAdapter(MathNumeric.XmlForm.class)
 public class MathNumeric {
-    private final BigDecimal value;
+    private BigDecimal value;
     private String currencyCode;
 
     /** Zero. */
@@ -61,6 +61,11 @@ public class MathNumeric {
 
     public BigDecimal getValue() {
         return value;
+    }
+
+    /** Castor's XML form of this class is the value as a child element, which it reads back through this setter. */
+    public void setValue(BigDecimal value) {
+        this.value = value == null ? BigDecimal.ZERO : value;
     }
 
     /** Drops any fraction: 3.7 gives 3. */

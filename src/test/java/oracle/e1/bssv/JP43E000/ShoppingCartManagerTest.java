@@ -6,10 +6,14 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.sql.Connection;
 import java.sql.Statement;
+import java.util.ArrayList;
+import java.util.List;
 
 import oracle.e1.bssv.Fixtures;
 import oracle.e1.bssv.JP43E000.valueobject.ProcessShoppingCart;
 import oracle.e1.bssvfoundation.exception.BusinessServiceException;
+import oracle.e1.bssvfoundation.impl.base.Context;
+import oracle.e1.bssvfoundation.services.IBSFNService;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -26,15 +30,29 @@ class ShoppingCartManagerTest {
     }
 
     @Test
-    void processShoppingCartTakesEveryLine() throws Exception {
-        ProcessShoppingCart vo = cart("<BuyerCookie>C-1</BuyerCookie>" + item("P-1", "EA") + item("P-2", "EA"));
+    void processShoppingCartHandsEveryLineWithItsQuantityAndPriceToTheCartFunction() throws Exception {
+        List<String> lines = new ArrayList<>();
+        Context context = new Context() {
+            public IBSFNService getBSFNService() {
+                return (c, connection, function, parameters) -> {
+                    if (function.equals("eReqSetShoppingCartWorkFile")) {
+                        lines.add(parameters.getValue("mnQuantity") + " x " + parameters.getValue("mnUnitCost"));
+                    }
+                };
+            }
+        };
+        ProcessShoppingCart vo = cart("<BuyerCookie>C-1</BuyerCookie>" + item("P-1", 2, "4.50", "EA")
+                + item("P-2", 5, "1.25", "EA"));
 
-        assertEquals(0, new ShoppingCartManager().processShoppingCart(vo).getE1MessageList().getE1Messages().length);
+        assertEquals(0, new ShoppingCartManager().processShoppingCart(context, null, vo).getE1MessageList()
+                .getE1Messages().length);
+        assertEquals(List.of("2 x 4.50", "5 x 1.25"), lines);
     }
 
     @Test
     void aLineWhoseUnitHasNoCrossReferenceFailsTheCart() {
-        ProcessShoppingCart vo = cart("<BuyerCookie>C-1</BuyerCookie>" + item("P-1", "EA") + item("P-2", "BX"));
+        ProcessShoppingCart vo = cart("<BuyerCookie>C-1</BuyerCookie>" + item("P-1", 2, "4.50", "EA")
+                + item("P-2", 2, "4.50", "BX"));
 
         BusinessServiceException e = assertThrows(BusinessServiceException.class,
                 () -> new ShoppingCartManager().processShoppingCart(vo));
@@ -44,7 +62,7 @@ class ShoppingCartManagerTest {
     @Test
     void aCartWithoutBuyerCookieIsRefused() {
         BusinessServiceException e = assertThrows(BusinessServiceException.class,
-                () -> new ShoppingCartManager().processShoppingCart(cart(item("P-1", "EA"))));
+                () -> new ShoppingCartManager().processShoppingCart(cart(item("P-1", 2, "4.50", "EA"))));
         assertTrue(e.getMessage().contains("No BUYERCOOKIE node found."), e.getMessage());
     }
 
@@ -54,9 +72,9 @@ class ShoppingCartManagerTest {
         return vo;
     }
 
-    private static String item(String part, String unit) {
-        return "<ItemIn quantity=\"2\"><ItemID><SupplierPartID>" + part + "</SupplierPartID></ItemID><ItemDetail>"
-                + "<UnitPrice><Money currency=\"USD\">4.50</Money></UnitPrice><Description>Pencils</Description>"
-                + "<UnitOfMeasure>" + unit + "</UnitOfMeasure></ItemDetail></ItemIn>";
+    private static String item(String part, int quantity, String price, String unit) {
+        return "<ItemIn quantity=\"" + quantity + "\"><ItemID><SupplierPartID>" + part + "</SupplierPartID></ItemID>"
+                + "<ItemDetail><UnitPrice><Money currency=\"USD\">" + price + "</Money></UnitPrice>"
+                + "<Description>Pencils</Description><UnitOfMeasure>" + unit + "</UnitOfMeasure></ItemDetail></ItemIn>";
     }
 }
