@@ -6,7 +6,8 @@ import oracle.e1.bssvfoundation.base.ValueObject;
 import oracle.e1.bssvfoundation.util.MathNumeric;
 
 /**
- * Identifies the invoice document of a sales order line by document number, type and company.
+ * Identifies a document by document number, type and company: the invoice document of a sales
+ * order line; the sales and purchase order keys are document keys too.
  */
 public class DocumentKey extends ValueObject implements Serializable
 {

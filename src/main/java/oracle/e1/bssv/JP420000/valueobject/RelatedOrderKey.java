@@ -2,44 +2,10 @@ package oracle.e1.bssv.JP420000.valueobject;
 
 import java.io.Serializable;
 
-import oracle.e1.bssvfoundation.base.ValueObject;
-
 /**
- * Identifies the related purchase or sales order of a line by number, order type and company.
+ * Identifies the related purchase or sales order of a line by number, order type and company: the
+ * same key as OriginalOrderKey, whose members it takes over unchanged.
  */
-public class RelatedOrderKey extends ValueObject implements Serializable
+public class RelatedOrderKey extends OriginalOrderKey implements Serializable
 {
-    private String documentNumber = null;
-    private String documentTypeCode = null;
-    private String documentCompany = null;
-
-    public void setDocumentNumber(String documentNumber)
-    {
-        this.documentNumber = documentNumber;
-    }
-
-    public String getDocumentNumber()
-    {
-        return documentNumber;
-    }
-
-    public void setDocumentTypeCode(String documentTypeCode)
-    {
-        this.documentTypeCode = documentTypeCode;
-    }
-
-    public String getDocumentTypeCode()
-    {
-        return documentTypeCode;
-    }
-
-    public void setDocumentCompany(String documentCompany)
-    {
-        this.documentCompany = documentCompany;
-    }
-
-    public String getDocumentCompany()
-    {
-        return documentCompany;
-    }
 }

@@ -2,53 +2,10 @@ package oracle.e1.bssv.JP420000.valueobject;
 
 import java.io.Serializable;
 
-import oracle.e1.bssvfoundation.base.ValueObject;
-import oracle.e1.bssvfoundation.util.MathNumeric;
-
 /**
- * Identifies a sales order by document number, order type and order company.
+ * Identifies a sales order by document number, order type and order company: a DocumentKey, whose
+ * members it takes over unchanged.
  */
-public class SalesOrderKey extends ValueObject implements Serializable
+public class SalesOrderKey extends DocumentKey implements Serializable
 {
-    private Integer documentNumber = null;
-    private String documentTypeCode = null;
-    private String documentCompany = null;
-
-    public void setDocumentNumber(Integer documentNumber)
-    {
-        this.documentNumber = documentNumber;
-    }
-
-    public void setDocumentNumber(MathNumeric documentNumber)
-    {
-        if (documentNumber != null)
-        {
-            this.documentNumber = Integer.valueOf(documentNumber.intValue());
-        }
-    }
-
-    public Integer getDocumentNumber()
-    {
-        return documentNumber;
-    }
-
-    public void setDocumentTypeCode(String documentTypeCode)
-    {
-        this.documentTypeCode = documentTypeCode;
-    }
-
-    public String getDocumentTypeCode()
-    {
-        return documentTypeCode;
-    }
-
-    public void setDocumentCompany(String documentCompany)
-    {
-        this.documentCompany = documentCompany;
-    }
-
-    public String getDocumentCompany()
-    {
-        return documentCompany;
-    }
 }

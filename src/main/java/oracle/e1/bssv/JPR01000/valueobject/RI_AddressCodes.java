@@ -2,60 +2,15 @@ package oracle.e1.bssv.JPR01000.valueobject;
 
 import java.io.Serializable;
 
-import oracle.e1.bssvfoundation.base.ValueObject;
+import oracle.e1.bssv.JP010030.valueobject.AddressInput;
 
 /**
- * The F0116 address codes an address book query filters on.
+ * The F0116 address codes an address book query filters on: the same members as the supplier
+ * query's AddressInput, whose fields, getters and setters it takes over unchanged.
  */
-public class RI_AddressCodes extends ValueObject implements Serializable
+public class RI_AddressCodes extends AddressInput implements Serializable
 {
-	private String countryCode=null;
-	private String countyCode=null;
-	private String postalCode=null;
-	private String stateCode=null;
-	
 	public RI_AddressCodes()
 	{
 	}
-
-	public void setCountryCode(String countryCode)
-	{
-		this.countryCode=countryCode;
-	}
-	
-	public String getCountryCode()
-	{
-		return this.countryCode;
-	}
-
-	public void setCountyCode(String countyCode)
-	{
-		this.countyCode=countyCode;
-	}
-	
-	public String getCountyCode()
-	{
-		return this.countyCode;
-	}
-
-	public void setPostalCode(String postalCode)
-	{
-		this.postalCode=postalCode;
-	}
-	
-	public String getPostalCode()
-	{
-		return this.postalCode;
-	}
-
-	public void setStateCode(String stateCode)
-	{
-		this.stateCode=stateCode;
-	}
-	
-	public String getStateCode()
-	{
-		return this.stateCode;
-	}
-
 }
