@@ -3,21 +3,39 @@ package oracle.e1.bssv.JP010000.valueobject;
 import java.io.Serializable;
 import java.util.Date;
 
-import oracle.e1.bssv.JPR01000.valueobject.RI_Address;
+import oracle.e1.bssvfoundation.base.ValueObject;
 
 /**
  * A postal address: mailing names, four address lines, city, county, state, postal and country
- * codes, and the date from which it is effective. The address of an address book record
- * (RI_Address), whose fields, getters and setters it takes over, plus the secondary mailing name
- * and the effective date.
+ * codes, and the date from which it is effective.
  */
-public class Address extends RI_Address implements Serializable
+public class Address extends ValueObject implements Serializable
 {
+    private String mailingName = null;
     private String mailingNameSecondary = null;
+    private String addressLine1 = null;
+    private String addressLine2 = null;
+    private String addressLine3 = null;
+    private String addressLine4 = null;
+    private String city = null;
+    private String countyCode = null;
+    private String stateCode = null;
+    private String postalCode = null;
+    private String countryCode = null;
     private Date dateEffective = null;
 
     public Address()
     {
+    }
+
+    public void setMailingName(String mailingName)
+    {
+        this.mailingName = mailingName;
+    }
+
+    public String getMailingName()
+    {
+        return mailingName;
     }
 
     public void setMailingNameSecondary(String mailingNameSecondary)
@@ -28,6 +46,96 @@ public class Address extends RI_Address implements Serializable
     public String getMailingNameSecondary()
     {
         return mailingNameSecondary;
+    }
+
+    public void setAddressLine1(String addressLine1)
+    {
+        this.addressLine1 = addressLine1;
+    }
+
+    public String getAddressLine1()
+    {
+        return addressLine1;
+    }
+
+    public void setAddressLine2(String addressLine2)
+    {
+        this.addressLine2 = addressLine2;
+    }
+
+    public String getAddressLine2()
+    {
+        return addressLine2;
+    }
+
+    public void setAddressLine3(String addressLine3)
+    {
+        this.addressLine3 = addressLine3;
+    }
+
+    public String getAddressLine3()
+    {
+        return addressLine3;
+    }
+
+    public void setAddressLine4(String addressLine4)
+    {
+        this.addressLine4 = addressLine4;
+    }
+
+    public String getAddressLine4()
+    {
+        return addressLine4;
+    }
+
+    public void setCity(String city)
+    {
+        this.city = city;
+    }
+
+    public String getCity()
+    {
+        return city;
+    }
+
+    public void setCountyCode(String countyCode)
+    {
+        this.countyCode = countyCode;
+    }
+
+    public String getCountyCode()
+    {
+        return countyCode;
+    }
+
+    public void setStateCode(String stateCode)
+    {
+        this.stateCode = stateCode;
+    }
+
+    public String getStateCode()
+    {
+        return stateCode;
+    }
+
+    public void setPostalCode(String postalCode)
+    {
+        this.postalCode = postalCode;
+    }
+
+    public String getPostalCode()
+    {
+        return postalCode;
+    }
+
+    public void setCountryCode(String countryCode)
+    {
+        this.countryCode = countryCode;
+    }
+
+    public String getCountryCode()
+    {
+        return countryCode;
     }
 
     public void setDateEffective(Date dateEffective)

@@ -4,18 +4,16 @@ import java.io.Serializable;
 
 import oracle.e1.bssv.J0100002.valueobject.InternalShowAddressBook;
 import oracle.e1.bssv.J0100004.valueobject.InternalShowContacts;
-import oracle.e1.bssv.JP010030.valueobject.AddressBookOutput;
 import oracle.e1.bssv.util.J0100010.valueobject.Entity;
+import oracle.e1.bssvfoundation.base.ValueObject;
 
 /**
  * One address book record: its entity and the parent and six related entities, its names, codes
  * and flags, address, category codes, classifications, stock, statistics, user reserved data,
  * phones and electronic addresses. Every section starts as an empty object, so none is null; the
- * phone and electronic address arrays stay null until set. The name, type, business unit,
- * industry classification and language are AddressBookOutput's, whose fields, getters and setters
- * it takes over.
+ * phone and electronic address arrays stay null until set.
  */
-public class AddressBookV3 extends AddressBookOutput implements Serializable
+public class AddressBookV3 extends ValueObject implements Serializable
 {
     private Entity entity = new Entity();
     private Entity parent = new Entity();
@@ -32,7 +30,12 @@ public class AddressBookV3 extends AddressBookOutput implements Serializable
     private Stock stock = new Stock();
     private Statistics statistics = new Statistics();
     private UserReservedData userReservedData = new UserReservedData();
+    private String businessUnit = null;
+    private String entityTypeCode = null;
+    private String entityName = null;
     private String entityNameSecondary = null;
+    private String languageCode = null;
+    private String industryClassificationCode = null;
     private String remark = null;
     private String callSalesTeamAlignment = null;
     private String creditMessageCode = null;
@@ -63,12 +66,12 @@ public class AddressBookV3 extends AddressBookOutput implements Serializable
         entity.setEntityId(record.getF0101_AN8());
         entity.setEntityLongId(record.getF0101_ALKY());
         entity.setEntityTaxId(record.getF0101_TAX());
-        setEntityName(record.getF0101_ALPH());
+        entityName = record.getF0101_ALPH();
         entityNameSecondary = record.getF0101_ALP1();
-        setEntityTypeCode(record.getF0101_AT1());
-        setBusinessUnit(record.getF0101_MCU());
-        setIndustryClassificationCode(record.getF0101_SIC());
-        setLanguageCode(record.getF0101_LNGP());
+        entityTypeCode = record.getF0101_AT1();
+        businessUnit = record.getF0101_MCU();
+        industryClassificationCode = record.getF0101_SIC();
+        languageCode = record.getF0101_LNGP();
         remark = record.getF0101_RMK();
         creditMessageCode = record.getF0101_CM();
         personCorporationCode = record.getF0101_TAXC();
@@ -326,6 +329,36 @@ public class AddressBookV3 extends AddressBookOutput implements Serializable
         return userReservedData;
     }
 
+    public void setBusinessUnit(String businessUnit)
+    {
+        this.businessUnit = businessUnit;
+    }
+
+    public String getBusinessUnit()
+    {
+        return businessUnit;
+    }
+
+    public void setEntityTypeCode(String entityTypeCode)
+    {
+        this.entityTypeCode = entityTypeCode;
+    }
+
+    public String getEntityTypeCode()
+    {
+        return entityTypeCode;
+    }
+
+    public void setEntityName(String entityName)
+    {
+        this.entityName = entityName;
+    }
+
+    public String getEntityName()
+    {
+        return entityName;
+    }
+
     public void setEntityNameSecondary(String entityNameSecondary)
     {
         this.entityNameSecondary = entityNameSecondary;
@@ -334,6 +367,26 @@ public class AddressBookV3 extends AddressBookOutput implements Serializable
     public String getEntityNameSecondary()
     {
         return entityNameSecondary;
+    }
+
+    public void setLanguageCode(String languageCode)
+    {
+        this.languageCode = languageCode;
+    }
+
+    public String getLanguageCode()
+    {
+        return languageCode;
+    }
+
+    public void setIndustryClassificationCode(String industryClassificationCode)
+    {
+        this.industryClassificationCode = industryClassificationCode;
+    }
+
+    public String getIndustryClassificationCode()
+    {
+        return industryClassificationCode;
     }
 
     public void setRemark(String remark)

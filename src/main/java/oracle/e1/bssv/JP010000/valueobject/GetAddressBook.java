@@ -3,9 +3,9 @@ package oracle.e1.bssv.JP010000.valueobject;
 import java.io.Serializable;
 
 import oracle.e1.bssv.J0100002.valueobject.InternalGetAddressBookWhereFields;
-import oracle.e1.bssv.JP010030.valueobject.AddressBookOutput;
 import oracle.e1.bssv.util.J0100010.valueobject.Entity;
 import oracle.e1.bssvfoundation.base.IContext;
+import oracle.e1.bssvfoundation.base.ValueObject;
 import oracle.e1.bssvfoundation.connection.IConnection;
 import oracle.e1.bssvfoundation.exception.BSSVDataFormatterException;
 import oracle.e1.bssvfoundation.util.E1Message;
@@ -14,15 +14,18 @@ import oracle.e1.bssvfoundation.util.E1MessageList;
 /**
  * What to read address book records by: the entity, name, type, business unit, industry
  * classification, language, global location number, category codes and address codes. Each value
- * that is set narrows the query; nothing set reads every record. The name, type, business unit,
- * industry classification and language are AddressBookOutput's, whose fields, getters and setters
- * it takes over.
+ * that is set narrows the query; nothing set reads every record.
  */
-public class GetAddressBook extends AddressBookOutput implements Serializable
+public class GetAddressBook extends ValueObject implements Serializable
 {
     private Entity entity = new Entity();
     private Address address = new Address();
     private CategoryCodesAddressBook categoryCodesAddressBook = new CategoryCodesAddressBook();
+    private String entityName = null;
+    private String entityTypeCode = null;
+    private String businessUnit = null;
+    private String industryClassificationCode = null;
+    private String languageCode = null;
     private String globalLocatorNumber = null;
 
     public GetAddressBook()
@@ -40,12 +43,11 @@ public class GetAddressBook extends AddressBookOutput implements Serializable
         vo.setF0101_AN8(entity.getEntityId());
         vo.setF0101_ALKY(entity.getEntityLongId());
         vo.setF0101_TAX(entity.getEntityTaxId());
-        vo.setF0101_ALPH(getEntityName());
-        vo.setF0101_AT1(getEntityTypeCode());
-        vo.setF0101_SIC(getIndustryClassificationCode());
-        vo.setF0101_LNGP(getLanguageCode());
+        vo.setF0101_ALPH(entityName);
+        vo.setF0101_AT1(entityTypeCode);
+        vo.setF0101_SIC(industryClassificationCode);
+        vo.setF0101_LNGP(languageCode);
         vo.setSzGlobalLocatorNumber(globalLocatorNumber);
-        String businessUnit = getBusinessUnit();
         if (businessUnit != null)
         {
             try
@@ -123,6 +125,56 @@ public class GetAddressBook extends AddressBookOutput implements Serializable
     public CategoryCodesAddressBook getCategoryCodesAddressBook()
     {
         return categoryCodesAddressBook;
+    }
+
+    public void setEntityName(String entityName)
+    {
+        this.entityName = entityName;
+    }
+
+    public String getEntityName()
+    {
+        return entityName;
+    }
+
+    public void setEntityTypeCode(String entityTypeCode)
+    {
+        this.entityTypeCode = entityTypeCode;
+    }
+
+    public String getEntityTypeCode()
+    {
+        return entityTypeCode;
+    }
+
+    public void setBusinessUnit(String businessUnit)
+    {
+        this.businessUnit = businessUnit;
+    }
+
+    public String getBusinessUnit()
+    {
+        return businessUnit;
+    }
+
+    public void setIndustryClassificationCode(String industryClassificationCode)
+    {
+        this.industryClassificationCode = industryClassificationCode;
+    }
+
+    public String getIndustryClassificationCode()
+    {
+        return industryClassificationCode;
+    }
+
+    public void setLanguageCode(String languageCode)
+    {
+        this.languageCode = languageCode;
+    }
+
+    public String getLanguageCode()
+    {
+        return languageCode;
     }
 
     public void setGlobalLocatorNumber(String globalLocatorNumber)

@@ -3,19 +3,21 @@ package oracle.e1.bssv.JP010000.valueobject;
 import java.io.Serializable;
 
 import oracle.e1.bssv.J0100005.valueobject.InternalPhone;
-import oracle.e1.bssv.JPR01000.valueobject.RI_Phone;
+import oracle.e1.bssvfoundation.base.ValueObject;
 import oracle.e1.bssvfoundation.util.MathNumeric;
 
 /**
  * One phone number of an address book record or contact: the action to take on it, the contact
- * (who's who line) and phone line it belongs to, its type, area code and number. The type, area
- * code and number are RI_Phone's, whose fields, getters and setters it takes over.
+ * (who's who line) and phone line it belongs to, its type, area code and number.
  */
-public class PhoneNumber extends RI_Phone implements Serializable
+public class PhoneNumber extends ValueObject implements Serializable
 {
     private String actionType = null;
     private Integer contactId = null;
     private Integer phoneLineNumber = null;
+    private String phoneNumberType = null;
+    private String phoneAreaCode = null;
+    private String phoneNumber = null;
 
     public PhoneNumber()
     {
@@ -29,9 +31,9 @@ public class PhoneNumber extends RI_Phone implements Serializable
         this.actionType = internalVO.getCActionCode();
         this.setContactId(internalVO.getMnWhosWhoLine());
         this.setPhoneLineNumber(internalVO.getMnPhoneLine());
-        this.setPhoneNumberType(internalVO.getSzPhoneNumberType());
-        this.setPhoneAreaCode(internalVO.getSzPhoneAreaCode());
-        this.setPhoneNumber(internalVO.getSzPhoneNumber());
+        this.phoneNumberType = internalVO.getSzPhoneNumberType();
+        this.phoneAreaCode = internalVO.getSzPhoneAreaCode();
+        this.phoneNumber = internalVO.getSzPhoneNumber();
     }
 
     /**
@@ -43,9 +45,9 @@ public class PhoneNumber extends RI_Phone implements Serializable
         internalVO.setCActionCode(this.actionType);
         internalVO.setMnWhosWhoLine(this.contactId);
         internalVO.setMnPhoneLine(this.phoneLineNumber);
-        internalVO.setSzPhoneNumberType(this.getPhoneNumberType());
-        internalVO.setSzPhoneAreaCode(this.getPhoneAreaCode());
-        internalVO.setSzPhoneNumber(this.getPhoneNumber());
+        internalVO.setSzPhoneNumberType(this.phoneNumberType);
+        internalVO.setSzPhoneAreaCode(this.phoneAreaCode);
+        internalVO.setSzPhoneNumber(this.phoneNumber);
     }
 
     public void setActionType(String actionType)
@@ -95,5 +97,35 @@ public class PhoneNumber extends RI_Phone implements Serializable
     public Integer getPhoneLineNumber()
     {
         return phoneLineNumber;
+    }
+
+    public void setPhoneNumberType(String phoneNumberType)
+    {
+        this.phoneNumberType = phoneNumberType;
+    }
+
+    public String getPhoneNumberType()
+    {
+        return phoneNumberType;
+    }
+
+    public void setPhoneAreaCode(String phoneAreaCode)
+    {
+        this.phoneAreaCode = phoneAreaCode;
+    }
+
+    public String getPhoneAreaCode()
+    {
+        return phoneAreaCode;
+    }
+
+    public void setPhoneNumber(String phoneNumber)
+    {
+        this.phoneNumber = phoneNumber;
+    }
+
+    public String getPhoneNumber()
+    {
+        return phoneNumber;
     }
 }

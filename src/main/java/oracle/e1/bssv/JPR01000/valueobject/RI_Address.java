@@ -2,12 +2,13 @@ package oracle.e1.bssv.JPR01000.valueobject;
 
 import java.io.Serializable;
 
+import oracle.e1.bssvfoundation.base.ValueObject;
+
 /**
  * Mailing name and postal address of an address book record (F0116 address lines, city, state,
- * county, country and postal code): the address codes plus the mailing name, address lines and
- * city.
+ * county, country and postal code).
  */
-public class RI_Address extends RI_AddressCodes implements Serializable
+public class RI_Address extends ValueObject implements Serializable
 {
 	private String mailingName=null;
 	private String addressLine1=null;
@@ -15,6 +16,10 @@ public class RI_Address extends RI_AddressCodes implements Serializable
 	private String addressLine3=null;
 	private String addressLine4=null;
 	private String city=null;
+	private String stateCode=null;
+	private String countyCode=null;
+	private String countryCode=null;
+	private String postalCode=null;
 	
 	public RI_Address()
 	{
@@ -78,6 +83,46 @@ public class RI_Address extends RI_AddressCodes implements Serializable
 	public String getCity()
 	{
 		return this.city;
+	}
+
+	public void setStateCode(String stateCode)
+	{
+		this.stateCode=stateCode;
+	}
+	
+	public String getStateCode()
+	{
+		return this.stateCode;
+	}
+
+	public void setCountyCode(String countyCode)
+	{
+		this.countyCode=countyCode;
+	}
+	
+	public String getCountyCode()
+	{
+		return this.countyCode;
+	}
+
+	public void setCountryCode(String countryCode)
+	{
+		this.countryCode=countryCode;
+	}
+	
+	public String getCountryCode()
+	{
+		return this.countryCode;
+	}
+
+	public void setPostalCode(String postalCode)
+	{
+		this.postalCode=postalCode;
+	}
+	
+	public String getPostalCode()
+	{
+		return this.postalCode;
 	}
 
 }
