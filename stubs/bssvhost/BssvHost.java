@@ -329,7 +329,7 @@ public class BssvHost {
      * namespace of {@link #namespace}, so that two classes of one graph that share a simple name
      * get distinct XML type names.
      */
-    static RuntimeAnnotationReader packageNamespaces() {
+    public static RuntimeAnnotationReader packageNamespaces() {
         RuntimeAnnotationReader inline = new RuntimeInlineAnnotationReader();
         return (RuntimeAnnotationReader) Proxy.newProxyInstance(BssvHost.class.getClassLoader(),
                 new Class<?>[] {RuntimeAnnotationReader.class}, (proxy, method, args) -> {

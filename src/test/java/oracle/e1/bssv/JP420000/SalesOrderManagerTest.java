@@ -10,12 +10,17 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.sql.Connection;
 import java.sql.Statement;
+import java.util.Map;
 import java.util.regex.Pattern;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.namespace.QName;
 import javax.xml.transform.stream.StreamSource;
+
+import com.sun.xml.bind.api.JAXBRIContext;
+
+import bssvhost.BssvHost;
 
 import oracle.e1.bssv.Fixtures;
 import oracle.e1.bssv.JP420000.valueobject.GetItemListPrice;
@@ -166,7 +171,8 @@ class SalesOrderManagerTest {
         for (Method method : SalesOrderManager.class.getMethods()) {
             if (method.getName().equals(operation) && method.getParameterCount() == 1) {
                 Class<?> in = method.getParameterTypes()[0];
-                JAXBContext jaxb = JAXBContext.newInstance(in, method.getReturnType());
+                JAXBContext jaxb = JAXBContext.newInstance(new Class<?>[] {in, method.getReturnType()},
+                        Map.of(JAXBRIContext.ANNOTATION_READER, BssvHost.packageNamespaces()));
                 Object vo = jaxb.createUnmarshaller()
                         .unmarshal(new StreamSource(new StringReader("<vo>" + request + "</vo>")), in).getValue();
                 Object reply;

@@ -2,28 +2,9 @@ package oracle.e1.bssv.JP040000.valueobject;
 
 import java.io.Serializable;
 
-import oracle.e1.bssvfoundation.base.ValueObject;
-
 /**
- * Subledger and subledger type of a GL distribution line, stored as given.
+ * Subledger and subledger type of a GL distribution line, stored as given: the same members as the
+ * purchase order's Subledger, whose fields, getters and setters it takes over unchanged.
  */
-public class Subledger extends ValueObject implements Serializable {
-    private String subledger = null;
-    private String subledgerTypeCode = null;
-
-    public void setSubledger(String subledger) {
-        this.subledger = subledger;
-    }
-
-    public String getSubledger() {
-        return subledger;
-    }
-
-    public void setSubledgerTypeCode(String subledgerTypeCode) {
-        this.subledgerTypeCode = subledgerTypeCode;
-    }
-
-    public String getSubledgerTypeCode() {
-        return subledgerTypeCode;
-    }
+public class Subledger extends oracle.e1.bssv.JP430000.valueobject.Subledger implements Serializable {
 }

@@ -2,22 +2,11 @@ package oracle.e1.bssv.JP080020.valueobject;
 
 import java.io.Serializable;
 
-import oracle.e1.bssvfoundation.base.ValueObject;
+import oracle.e1.bssv.JP09E000.valueobject.Processing;
 
 /**
- * The processing section of an employee: the action to take on it.
+ * The processing section of an employee: the action to take on it. The same member as the expense
+ * report's Processing, whose field, getter and setter it takes over unchanged.
  */
-public class EmpProcessing extends ValueObject implements Serializable {
-    private String actionType = null;
-
-    public EmpProcessing() {
-    }
-
-    public void setActionType(String actionType) {
-        this.actionType = actionType;
-    }
-
-    public String getActionType() {
-        return actionType;
-    }
+public class EmpProcessing extends Processing implements Serializable {
 }

@@ -2,33 +2,13 @@ package oracle.e1.bssv.JP420000.valueobject;
 
 import java.io.Serializable;
 
-import oracle.e1.bssvfoundation.base.ValueObject;
+import oracle.e1.bssv.JP430000.valueobject.PurchaseOrderProcessing;
 
 /**
- * The action (add or change) and the processing version of a sales price adjustment.
+ * The action (add or change) and the processing version of a sales price adjustment: the same
+ * members as the purchase order's PurchaseOrderProcessing (both stored as given), whose fields,
+ * getters and setters it takes over unchanged.
  */
-public class Processing extends ValueObject implements Serializable
+public class Processing extends PurchaseOrderProcessing implements Serializable
 {
-    private String actionType = null;
-    private String processingVersion = null;
-
-    public void setActionType(String actionType)
-    {
-        this.actionType = actionType;
-    }
-
-    public String getActionType()
-    {
-        return actionType;
-    }
-
-    public void setProcessingVersion(String processingVersion)
-    {
-        this.processingVersion = processingVersion;
-    }
-
-    public String getProcessingVersion()
-    {
-        return processingVersion;
-    }
 }
