@@ -246,7 +246,7 @@ public class MobileAppsUserValuesQueryProcessor extends BusinessService {
 		
 		// True only when exactly one row came back; the limit of one makes this mean "at least one
 		// exists".
-		if (resultSet.getFieldMap().length == 1)
+		if (resultSet != null && resultSet.getFieldMap().length == 1)
 			return true;
 		else
 			return false;
