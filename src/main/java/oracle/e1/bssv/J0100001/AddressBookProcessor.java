@@ -179,7 +179,8 @@ public abstract class AddressBookProcessor extends BusinessService
                // The re-lookup overwrites the GLN on internalVO with the stored value, so the sent
                // GLN is saved first; F0101G is updated only when both are present and they differ,
                // after the sent value is restored.
-               callGetGLNorABNumber(context, connection, internalVO);
+               dbMessages = callGetGLNorABNumber(context, connection, internalVO);
+               messages.addMessages(dbMessages);
                // If no GLN is stored for this address number, or the caller sent none, no update
                // is made; a stored GLN is never removed here.
                if(internalVO.getSzGlobalLocatorNumber()!= null && szSentGLN != null && !szSentGLN.equals(internalVO.getSzGlobalLocatorNumber()))
