@@ -89,12 +89,12 @@ public class ElectronicAddressesQueryProcessor extends BusinessService {
             // second is joined with AND.
             if (intGetElectAddrVO.getQueryWhereFields().getF01151_AN8() != null)
                 whereFieldsList.add(new BSSVDBWhereField(null,
-                                                         new BSSVDBField("F0115.AN8"),
+                                                         new BSSVDBField("F01151.AN8"),
                                                          "=",
                                                          intGetElectAddrVO.getQueryWhereFields().getF01151_AN8()));
             if (intGetElectAddrVO.getQueryWhereFields().getF01151_IDLN() != null)
                 whereFieldsList.add(new BSSVDBWhereField("AND",
-                                                         new BSSVDBField("F0115.IDLN"),
+                                                         new BSSVDBField("F01151.IDLN"),
                                                          "=",
                                                          intGetElectAddrVO.getQueryWhereFields().getF01151_IDLN()));
             
