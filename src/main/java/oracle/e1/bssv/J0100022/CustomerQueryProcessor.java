@@ -549,10 +549,9 @@ public abstract class CustomerQueryProcessor extends BusinessService
 
     // search on Alpha Name
     if(internalVO.getQueryWhereFields().getF0101_ALPH() != null) {
-    	// This field goes in with a null conjunction, as the IDLN field does, while every later
-    	// optional field is joined with AND.
+    	// This field is joined to the IDLN field with AND, as every later optional field is.
     	whereFieldsList.add(new BSSVDBWhereField(
-      		null,
+      		"AND",
       		new BSSVDBField("F0101.ALPH"),
       		"=",
       		internalVO.getQueryWhereFields().getF0101_ALPH()));
