@@ -284,7 +284,7 @@ public abstract class CustomerQueryProcessorV2 extends BusinessService
 	    		// becomes "%SMITH%", which matches the text anywhere in the column.
 	    		szSearchString = "%" + szSearchString + "%";
 		    	// Create a new whereField for the szSearchString
-		    	whereFieldsList.add(new BSSVDBWhereField(null, new BSSVDBField("F0101.DC"), "LIKE", szSearchString));
+		    	whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F0101.DC"), "LIKE", szSearchString));
 	    	}
 		}
 
