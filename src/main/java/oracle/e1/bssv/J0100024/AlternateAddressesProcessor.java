@@ -166,7 +166,8 @@ public abstract class AlternateAddressesProcessor extends BusinessService {
 						// call the add-change
 						messagelistcopy = callAddChangeAlternateAddress(
 								context, connection, internalVO, internalVO
-										.getInternalAlternateAddress(i), internalProcessingAltAddressFieldsVO);
+										.getInternalAlternateAddress(i), internalProcessAlternateAddressesFromDb
+										.getInternalProcessingAltAddressFields());
 					}
 				}
 				// No list is left when the read for a change failed
