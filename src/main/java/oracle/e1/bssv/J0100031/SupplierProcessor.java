@@ -238,9 +238,9 @@ public abstract class SupplierProcessor extends BusinessService
 	    bsfnParams.setValue("mnUserReservedNumber", 	internalVO.getMnUserReservedNumber());
 	    bsfnParams.setValue("szUserReservedReference", 	internalVO.getSzUserReservedReference());
 	    bsfnParams.setValue("szPriceAdjustmentScheduleN", 	internalVO.getSzPriceAdjustmentScheduleN());
-	    // The address number comes from the address book VO, as it does for the inquiry, not from
-	    // internalVO.getMnAddressNumber().
-	    bsfnParams.setValue("mnAddressNumber", 	internalVO.getInternalProcessAddressBook().getMnAddressBookNumber());
+	    // The address number comes from the address book VO, as it does for the inquiry, except on
+	    // a delete with a supplier GLN, which uses the number resolved into internalVO.
+	    bsfnParams.setValue("mnAddressNumber", 	(internalVO.getCActionCode().equals(PROCESSING_MODE_DELETE) && internalVO.getSupplierGLN() != null) ? internalVO.getMnAddressNumber() : internalVO.getInternalProcessAddressBook().getMnAddressBookNumber());
 	    bsfnParams.setValue("mnMinimumOrderValue", 	internalVO.getMnMinimumOrderValue());
 	    bsfnParams.setValue("mnMaximumOrderValue", 	internalVO.getMnMaximumOrderValue());
 	    bsfnParams.setValue("szGroupCustomerPriceGp", 	internalVO.getSzGroupCustomerPriceGp());
@@ -548,8 +548,10 @@ public abstract class SupplierProcessor extends BusinessService
 					returnMessages.addMessage(new E1Message(context, " ", e
 							.getMessage()));
 				}
-				MathNumeric mnGLN = new MathNumeric(lGLN);
-				bsfnParams.setValue("mnGLN", mnGLN);
+				if (lGLN != null) {
+					MathNumeric mnGLN = new MathNumeric(lGLN);
+					bsfnParams.setValue("mnGLN", mnGLN);
+				}
 			}
 
 			if (!returnMessages.hasErrors()) {
