@@ -713,7 +713,7 @@ public class SupplierQueryProcessor extends BusinessService
 
           // This must run before the parent GLN check below. It is the step that fills F0150_PA8
           // on the result, which is then read and tested for zero.
-          callGetParentAddress(context, connection, result);
+          returnMessages.addMessages(callGetParentAddress(context, connection, result));
 
           // the GLN lookups below run with errors suppressed
           if (!result.getF0401_AN8().isZero())
@@ -740,7 +740,7 @@ public class SupplierQueryProcessor extends BusinessService
 
           // getF0150_PA8 holds whatever GetParentAddress returned in mnAddressNumberParent for
           // this row.
-          if (!result.getF0150_PA8().isZero())
+          if (result.getF0150_PA8() != null && !result.getF0150_PA8().isZero())
           {
             result.setParentGLN(ResultcallGetGLNorABNumber(context,
                 connection, result.getF0150_PA8(), returnMessages));
@@ -806,8 +806,8 @@ public class SupplierQueryProcessor extends BusinessService
       return returnMessages;
     }
 
-    // mnAddressNumberParent is copied as returned by the BSFN. The caller then calls isZero on it,
-    // so that call depends on this value being present.
+    // mnAddressNumberParent is copied as returned by the BSFN. The caller checks it for null
+    // before calling isZero on it.
     internalVO.setF0150_PA8((MathNumeric) bsfnParams
         .getValue("mnAddressNumberParent"));
 
@@ -876,6 +876,9 @@ public class SupplierQueryProcessor extends BusinessService
           // A 13-character GLN needs a long. For example, 13 nines is close to 10^13, well above
           // the int range of about 2.1 billion but well inside the long range.
           lGLN = new Long(szGLN);
+          MathNumeric mnGLN = new MathNumeric(lGLN);
+
+          bsfnParams.setValue("mnGLN", mnGLN);
 
         } catch (NumberFormatException e)
         {
@@ -883,9 +886,6 @@ public class SupplierQueryProcessor extends BusinessService
           returnMessages.addMessage(new E1Message(context, " ", e
               .getMessage()));
         }
-        MathNumeric mnGLN = new MathNumeric(lGLN);
-
-        bsfnParams.setValue("mnGLN", mnGLN);
 
       }
       if (!returnMessages.hasErrors())
