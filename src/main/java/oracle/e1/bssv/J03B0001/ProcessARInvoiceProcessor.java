@@ -213,8 +213,8 @@ public abstract class ProcessARInvoiceProcessor extends BusinessService
                             internalVO.getInternalProcessing().getCFlexAccountCoding(),
                             internalVO.getInternalProcessing().getCShortAccountSymbol());
 
-                    // Any message from account mapping, including a warning, skips the GL detail
-                    // call for this line. The loop only stops if there was an error. The prefix
+                    // Any message from account mapping is merged. Only an error skips the GL
+                    // detail call for this line and stops the loop. The prefix
                     // ends in the one-based position of the line, so the first GL line is tagged
                     // 1.
                     if (bsfnMessages != null && bsfnMessages.getE1Messages().length > 0)
@@ -222,7 +222,7 @@ public abstract class ProcessARInvoiceProcessor extends BusinessService
                         processPrefixMessages(bsfnMessages, messages,
                             serviceConstant(context, SVC_MSG_MAP_GL_ACCOUNT, null, messages) + (detailGLInvoiceRecords+1));
                     }
-                    else
+                    if (bsfnMessages == null || !bsfnMessages.hasErrors())
                     {
                         // The GL line counter is handed to each GL detail and read back only after
                         // a call without errors. Numbering continues from the last successful
