@@ -828,7 +828,7 @@ public abstract class ARInvoiceQueryProcessor extends BusinessService {
 		}
 		
 		//Filter by pay item when GL distribution is balanced by pay item
-		if(internalInputVO.getCBalanceGLDistPayItmTax().equals("1"))
+		if("1".equals(internalInputVO.getCBalanceGLDistPayItmTax()))
 		{
 			// The pay item comes from the caller's search criteria, not from the header, so this
 			// filter applies only when a pay item was entered.
@@ -1071,7 +1071,7 @@ public abstract class ARInvoiceQueryProcessor extends BusinessService {
 		}
 		
 		//Filter by pay item when GL distribution is balanced by pay item
-		if(internalInputVO.getCBalanceGLDistPayItmTax().equals("1"))
+		if("1".equals(internalInputVO.getCBalanceGLDistPayItmTax()))
 		{
 			// As in the F0911 path, the pay item filter uses the caller's entered pay item and
 			// applies only when the BSFN flag is "1".
