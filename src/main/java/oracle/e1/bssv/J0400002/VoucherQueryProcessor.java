@@ -404,7 +404,7 @@ public class VoucherQueryProcessor extends BusinessService {
                         result.getInternalGetVoucherGLWhereFields().setF0911_KCO((String) map.getValue("F0411.KCO")); // Company
                                                                                                                      // Key
 
-                        returnMessages = selectFromF0911(context, connection, result, maxReturnedRows);
+                        returnMessages.addMessages(selectFromF0911(context, connection, result, maxReturnedRows));
 
                     }
                     // Set Detail Information
