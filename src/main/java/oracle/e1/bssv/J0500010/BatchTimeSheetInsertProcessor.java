@@ -72,9 +72,13 @@ public class BatchTimeSheetInsertProcessor extends BusinessService {
 					internalVO.setCurrentRowNumber(i + 1);
 					// Get another number from X0010 with index 003 that is used
 					// as the transaction number (PRTR) of this row.
-					messages.addMessages(callX0010GetNextNumber(context, connection, internalVOGetNextNumber, "06", 3, true));
+					E1MessageList nextNumberMessages = callX0010GetNextNumber(context, connection, internalVOGetNextNumber, "06", 3, true);
+					messages.addMessages(nextNumberMessages);
 					// This insert uses the PRTR fetched just above. Messages from that fetch are
-					// added to the list but do not stop this insert.
+					// added to the list, and an error there stops processing the remaining rows.
+					if (nextNumberMessages.hasErrors()) {
+						break;
+					}
 					E1MessageList insertMessages = insertToF06116Z1(
 						context,
 						connection, 
