@@ -339,6 +339,9 @@ public abstract class NotifyFusionProcessor extends BusinessService{
 		          returnMessages.addMessage(new E1Message(context, "028FIS", "")); // more rows exist than the service constant allows
 		     }
 		}
+		     else {
+		          returnMessages.addMessage(new E1Message(context, "005FIS", "F080704 no records found"));
+		     }
 		}
     return returnMessages;
 	}

@@ -46,13 +46,13 @@ class NotifyFusionProcessorTest {
     }
 
     @Test
-    void aRunWithoutLoadFilesIsRefusedByTheBatchLoader() {
+    void aRunWithoutLoadFilesIsNotSentToTheBatchLoader() {
         InternalNotiyFusion vo = notice("NONE");
 
         E1MessageList messages = NotifyFusionProcessor.notifyFusion(new Context(), null, vo);
 
         assertTrue(messages.hasErrors());
-        assertTrue(messages.getMessagesAsString().contains("500"), messages.getMessagesAsString());
+        assertTrue(messages.getMessagesAsString().contains("F080704 no records found"), messages.getMessagesAsString());
         assertFalse(BatchLoaderServer.received().stream().anyMatch(n -> n.runControlId.equals("NONE")));
     }
 
