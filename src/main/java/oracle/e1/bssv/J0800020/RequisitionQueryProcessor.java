@@ -338,8 +338,8 @@ public abstract class RequisitionQueryProcessor extends BusinessService  {
                     result.setF08102_REQ((MathNumeric)map.getValue("F08102.REQ"));   
                     result.setF08102_REQS((String)map.getValue("F08102.REQS"));
                     // REQT, SALY and FLSA are converted with toString instead of a cast. A null
-                    // value in any of these columns makes this throw NullPointerException.
-                    result.setF08102_REQT((map.getValue("F08102.REQT")).toString());
+                    // value in any of these columns is passed on as null.
+                    result.setF08102_REQT(map.getValue("F08102.REQT") == null ? null : (map.getValue("F08102.REQT")).toString());
                     result.setF08102_EXS((MathNumeric)map.getValue("F08102.EXS"));
                     result.setF08102_BFTE(((MathNumeric)map.getValue("F08102.BFTE")));
                     result.setF08102_HRB(((MathNumeric)map.getValue("F08102.HRB")));
@@ -357,11 +357,11 @@ public abstract class RequisitionQueryProcessor extends BusinessService  {
                     result.setF08102_PGRD((String)map.getValue("F08102.PGRD"));
                     result.setF08102_PGRS((String)map.getValue("F08102.PGRS"));
                     result.setF08102_SLOC((String)map.getValue("F08102.SLOC"));
-                    result.setF08102_SALY((map.getValue("F08102.SALY")).toString());
+                    result.setF08102_SALY(map.getValue("F08102.SALY") == null ? null : (map.getValue("F08102.SALY")).toString());
                     result.setF08102_EFTS((Date)map.getValue("F08102.EFTS"));
                     result.setF08102_EFST((Date)map.getValue("F08102.EFST"));
                     result.setF08102_EFTB((Date)map.getValue("F08102.EFTB"));
-                    result.setF08102_FLSA((map.getValue("F08102.FLSA")).toString());
+                    result.setF08102_FLSA(map.getValue("F08102.FLSA") == null ? null : (map.getValue("F08102.FLSA")).toString());
                     result.setF08102_APRV(((MathNumeric)map.getValue("F08102.APRV")));
                     result.setF08102_AN8(((MathNumeric)map.getValue("F08102.AN8")));
                     result.setF08102_APRD((Date)map.getValue("F08102.APRD"));
