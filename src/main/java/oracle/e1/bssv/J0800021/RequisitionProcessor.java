@@ -63,12 +63,15 @@ public abstract class RequisitionProcessor extends BusinessService {
         if (requisitionToBeProcessed.getCActionCode2().equals(PROCESSING_MODE_CHANGE)) {
             // Instantiate a backup for the changes
             InternalProcessRequisition requisitionBackup = new InternalProcessRequisition();
+            requisitionBackup.setMnRequisitionNumber(
+                requisitionToBeProcessed.getMnRequisitionNumber());
 
             // Read the stored requisition data into a second instance of
             // InternalProcessRequisition, which is passed as the second
             // argument to the net change processing.
             moreMessages = callGetRequisitionData(context, callingConnection,
                     requisitionBackup);
+            returnMessages.addMessages(moreMessages);
 
             if (!returnMessages.hasErrors()) {
                 // call the net change and save the messages to moreMessages
