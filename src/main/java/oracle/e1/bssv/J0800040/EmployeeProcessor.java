@@ -895,6 +895,7 @@ private static E1MessageList callValidateEmployeeTaxId(
 
 				if (internalVO.getSzCountryForPayroll().equals("AU"))
 				{
+					if (null != internalVO.getInternalProcessTaxOverridesAU())
 					bsfnParams.setValue( "szTaxFileNumber", 
 							internalVO.getInternalProcessTaxOverridesAU().getSzTaxFileNumber() );
 				}
@@ -909,14 +910,16 @@ private static E1MessageList callValidateEmployeeTaxId(
 			{
 				
 				// With no payroll country, the AU tax file number is tried first and the NZ one is
-				// sent only when AU has none. Both override VOs must exist here.
-				if (null != internalVO.getInternalProcessTaxOverridesAU().getSzTaxFileNumber()) {
+				// sent only when AU has none. An override VO that was not supplied is skipped.
+				if (null != internalVO.getInternalProcessTaxOverridesAU() &&
+					null != internalVO.getInternalProcessTaxOverridesAU().getSzTaxFileNumber()) {
 				
 					bsfnParams.setValue( "szTaxFileNumber", 
 								internalVO.getInternalProcessTaxOverridesAU().getSzTaxFileNumber() );
 
 				}
-				else if (null != internalVO.getInternalProcessTaxOverridesNZ().getSzTaxFileNumber()) {
+				else if (null != internalVO.getInternalProcessTaxOverridesNZ() &&
+					null != internalVO.getInternalProcessTaxOverridesNZ().getSzTaxFileNumber()) {
 				
 					bsfnParams.setValue( "szTaxFileNumber", 
 								internalVO.getInternalProcessTaxOverridesNZ().getSzTaxFileNumber() );
@@ -1012,6 +1015,7 @@ private static E1MessageList callValidateEmployeeTaxId(
 
 				if( internalVO.getSzCountryForPayroll().equals( "AU" ) ) {
 
+					if( null != internalVO.getInternalProcessTaxOverridesAU() )
 					internalVO.getInternalProcessTaxOverridesAU().
 						setSzTaxFileNumber( 
 						bsfnParams.getValue( "szTaxFileNumber" ).toString() );			
