@@ -1040,7 +1040,7 @@ public abstract class EmployeeQueryProcessor extends BusinessService
                  // This condition and COUN below filter on the F0116 part of the view.
                  if (internalVO.getQueryWhereFields().getF0116_ADDZ() != null)
                  {
-                     whereFieldsList.add(new BSSVDBWhereField(null, new BSSVDBField("F0116.ADDZ"), "=", internalVO.
+                     whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F0116.ADDZ"), "=", internalVO.
                      getQueryWhereFields().getF0116_ADDZ()));
                  }  
                  
