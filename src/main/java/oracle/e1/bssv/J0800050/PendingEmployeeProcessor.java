@@ -64,7 +64,7 @@ public  abstract class PendingEmployeeProcessor extends BusinessService
 
     E1MessageList elProcessPendingEmployeeWrapper = null;
     // Start For Loop 1
-    if ((!elReturn.hasErrors())&&(objInternalProcessPendingEmployees.getInternalProgessPendingEmployee(0).getSzEdiBatchNum()!=null))
+    if ((!elReturn.hasErrors())&&(objInternalProcessPendingEmployees.getInternalProgessPendingEmployee()!=null)&&(objInternalProcessPendingEmployees.getInternalProgessPendingEmployee().size()>0)&&(objInternalProcessPendingEmployees.getInternalProgessPendingEmployee(0).getSzEdiBatchNum()!=null))
     {
       for (int i=0; i<objInternalProcessPendingEmployees.getInternalProgessPendingEmployee().size(); i++)
       {
