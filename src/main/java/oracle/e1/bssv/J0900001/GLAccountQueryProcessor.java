@@ -92,10 +92,18 @@ public class GLAccountQueryProcessor extends BusinessService
     //===========================================
     E1MessageList bsfnMessages = null;
 
-    // This fills internalProcessingVO, which mapAccountLongId reads for every row. If the call
-    // fails, the fields keep whatever InternalProcessing starts with, and the flex coding test
-    // below then falls through to GLAccountProcessor unless the value is exactly "N".
+    // This fills internalProcessingVO, which mapAccountLongId reads for every row. Its messages
+    // are returned to the caller, and if any of them is an error the select is not run.
     bsfnMessages = callGetAccountGeneralConstants( context,  iConnection,  internalProcessingVO );
+    if (null != bsfnMessages)
+    {
+      messages.addMessages(bsfnMessages);
+      if (messages.hasErrors())
+      {
+        finishInternalMethod(context, "getGLAccount");
+        return messages;
+      }
+    }
 
     //===========================================
     // Select from F0901
