@@ -106,7 +106,12 @@ public abstract class ExpenseReportQueryProcessor extends BusinessService {
           // that case.
           while (fetchVO.getIdV20111KHandle() != 0  && internalVO.getQueryHeaderResult().size() < maxRows_F20111)
           {
-              messages.addMessages(callFetchExpenseReports(context,connection,internalVO,fetchVO,currencyCodeSets));
+              E1MessageList fetchMessages = callFetchExpenseReports(context,connection,internalVO,fetchVO,currencyCodeSets);
+              messages.addMessages(fetchMessages);
+              if (fetchMessages.hasErrors())
+              {
+                  break;
+              }
           }
           // The handle is still open only when the loop stopped because of the row limit. It must
           // be released here, because the fetch function itself only closes it once it reaches the
@@ -165,8 +170,13 @@ public abstract class ExpenseReportQueryProcessor extends BusinessService {
           while (fetchVO.getIdV20111KHandle() != 0  && internalVO.getQueryHeaderResult().size() < maxRows_F20111)
           {
               context.getBSSVLogger().debug(context,"Before each callFetchExpenseReportsToApprove for getExpenseReportsToApprove");
-              messages.addMessages(callFetchExpenseReportsToApprove(context, connection, internalVO, fetchVO,currencyCodeSets));
+              E1MessageList fetchMessages = callFetchExpenseReportsToApprove(context, connection, internalVO, fetchVO,currencyCodeSets);
+              messages.addMessages(fetchMessages);
               context.getBSSVLogger().debug(context,"After each callFetchExpenseReportsToApprove for getExpenseReportsToApprove");
+              if (fetchMessages.hasErrors())
+              {
+                  break;
+              }
           }
 
           context.getBSSVLogger().debug(context,"Before if handle  callFetchExpenseReportsCleanup for getExpenseReportsToApprove");
