@@ -66,6 +66,7 @@ public abstract class ExpenseReportReservationProcessor extends BusinessService 
         bsfnParams.setValue("mnExpRpt_EmployeeID_EHEMPLOYID", internalVO.getMnExpRpt_EmployeeID_EHEMPLOYID());
         bsfnParams.setValue("szExpRpt_OrigWkStn_EHWRKSTNID", internalVO.getSzExpRpt_OrigWkStn_EHWRKSTNID());
         bsfnParams.setValue("jdExpRpt_DateCreated_EHDTECRT", internalVO.getJdExpRpt_DateCreated_EHDTECRT());
+        bsfnParams.setValue("szRR_ProgramID_PID", internalVO.getSzRR_ProgramID_PID());
         bsfnParams.setValue("cRecordReservation_ON",internalVO.getCRecordReservation_ON());  
         bsfnParams.setValue("cSuppressError",internalVO.getCSuppressError()); 
         
