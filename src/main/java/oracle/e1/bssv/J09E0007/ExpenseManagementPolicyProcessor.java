@@ -69,7 +69,7 @@ public abstract class ExpenseManagementPolicyProcessor extends BusinessService
             // This runs only after the policy values are loaded, because it reads the policy
             // currency and rate written there. It is skipped when the currencies match or the rate
             // is zero, so in those cases mnRate1 keeps the policy-currency value.
-            messages = callConvertExpDetailAmount ( context, connection, internalVO );
+            messages.addMessages ( callConvertExpDetailAmount ( context, connection, internalVO ) );
         }
 
         // Get the decimal value for the expense currency
@@ -84,7 +84,7 @@ public abstract class ExpenseManagementPolicyProcessor extends BusinessService
         {
             // One row is requested. selectFromF0006 sets cIsBillable only to "1", so any other
             // outcome leaves the value the VO already held.
-            selectFromF0006 ( context, connection, internalVO, 1 );
+            messages.addMessages ( selectFromF0006 ( context, connection, internalVO, 1 ) );
         }
         else
         {
