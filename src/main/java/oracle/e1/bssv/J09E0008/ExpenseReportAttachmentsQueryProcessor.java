@@ -322,13 +322,22 @@ public abstract class ExpenseReportAttachmentsQueryProcessor extends BusinessSer
 		   							}
 		   							else if (internalVO.getMaxImageWidth() != null & internalVO.getMaxImageHeight() != null)
 		   							{
-		   								// When both limits are set, doScaling is switched on but
-		   								// newWidth and newHeight stay 0. getScaledInstance returns
-		   								// the decoded image at its original size when either
-		   								// target is not positive.
+		   								// When both limits are set, the side that needs the larger
+		   								// reduction sets the target and the other side keeps the
+		   								// aspect ratio, so the result fits within both limits.
 		   								if (internalVO.getMaxImageWidth() < origW || internalVO.getMaxImageHeight() < origH)
 		   								{
 		   									doScaling = true;
+		   									if (internalVO.getMaxImageWidth() * origH < internalVO.getMaxImageHeight() * origW)
+		   									{
+		   										newWidth = internalVO.getMaxImageWidth();
+		   										newHeight = internalVO.getMaxImageWidth() * origH / origW;
+		   									}
+		   									else
+		   									{
+		   										newHeight = internalVO.getMaxImageHeight();
+		   										newWidth = internalVO.getMaxImageHeight() * origW / origH;
+		   									}
 		   								}
 		   							}
 
@@ -351,10 +360,13 @@ public abstract class ExpenseReportAttachmentsQueryProcessor extends BusinessSer
 								// The output format name is the file name's extension, such as
 								// "png" or "jpg", so the re-encoded bytes keep the type the file
 								// name states.
-								ImageIO.write(newImage, ExpenseReportAttachmentsQueryProcessor.getFileExtension(moFileName,context), baos);
+								boolean written = ImageIO.write(newImage, ExpenseReportAttachmentsQueryProcessor.getFileExtension(moFileName,context), baos);
 
 
-								returnData = baos.toByteArray();
+								if (written)
+								{
+									returnData = baos.toByteArray();
+								}
 								context.getBSSVLogger().app(context, "internal ExpenesReportAttachmentQueryProcessor downScaleImage - moInfo byte[] SIZE "  + returnData.length);
 		   					}
 		   					}catch (IOException e)
