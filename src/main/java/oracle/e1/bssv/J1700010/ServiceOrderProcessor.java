@@ -1021,9 +1021,9 @@ public abstract class ServiceOrderProcessor extends BusinessService
 		bsfnParams.setValue("szThruGrade_THGD", internalPartsVO.getSzThruGrade_THGD());
 
 		bsfnParams.setValue("szCompanyKeyRelated_RKCO", internalPartsVO.getSzCompanyKeyRelated_RKCO());
-		// This related order number comes from the header, not from the parts record, unlike the
-		// related order type and company next to it.
-		bsfnParams.setValue("szRelatedPoSoNumber_RORN", internalVO.getSzRelatedPoSoNumber_RORN());
+		// This related order number comes from the parts record, like the related order type and
+		// company next to it.
+		bsfnParams.setValue("szRelatedPoSoNumber_RORN", internalPartsVO.getSzRelatedPoSoNumber_RORN());
 		bsfnParams.setValue("szRelatedOrderType_RCTO", internalPartsVO.getSzRelatedOrderType_RCTO());
 		bsfnParams.setValue("mnRelatedPoSoLineNo_RLLN", internalPartsVO.getMnRelatedPoSoLineNo_RLLN());
 		bsfnParams.setValue("mnSequenceNoOperations_OPSQ", internalPartsVO.getMnSequenceNoOperations_OPSQ());
@@ -2110,11 +2110,11 @@ public abstract class ServiceOrderProcessor extends BusinessService
 			if(szGLN!=null){
 				try{
 					lGLN = new Long(szGLN);
+					mnGLN = new MathNumeric(lGLN);
+					bsfnParams.setValue("mnGLN", mnGLN);
 				}catch(NumberFormatException e){
 					returnMessages.addMessage(new E1Message(context, SET_ERROR,e.getMessage()));
 				}
-				mnGLN = new MathNumeric(lGLN);
-				bsfnParams.setValue("mnGLN", mnGLN);
 			}
 			if(!returnMessages.hasErrors()){
 				// Errors from GetGLNorABNumber are shown only when both an address number and a
