@@ -2980,8 +2980,10 @@ public class ServiceOrderQueryProcessor extends BusinessService{
 					catch (NumberFormatException e) {
 						returnMessages.addMessage(new E1Message(context, " ", e.getMessage()));
 						}
-					MathNumeric mnGLN = new MathNumeric(lGLN);
-					bsfnParams.setValue("mnGLN", mnGLN);
+					if (lGLN != null){
+						MathNumeric mnGLN = new MathNumeric(lGLN);
+						bsfnParams.setValue("mnGLN", mnGLN);
+						}
 					}
 				if (!returnMessages.hasErrors()){
 					// Errors are reported (cSuppressErr blank) only when both an address number
@@ -3313,6 +3315,14 @@ public class ServiceOrderQueryProcessor extends BusinessService{
 					new BSSVDBField("F40039.A201"),
 					"LIKE",
 					SERVICE_TYPE));
+			}
+		else {
+			whereFieldsList.add(
+				new BSSVDBWhereField(
+					"AND",
+					new BSSVDBField("F40039.A201"),
+					"=",
+				internalVO.getQueryWhereFields().getF40039_A201()));
 			}	
 		if (internalVO.getQueryWhereFields().getF4801_ANP() != null) {
 			whereFieldsList.add(
