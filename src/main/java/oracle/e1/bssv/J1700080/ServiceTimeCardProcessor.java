@@ -83,7 +83,7 @@ public abstract class ServiceTimeCardProcessor extends BusinessService
 				if (internalVO.getServiceTimeCards(i).getMnOrderNumber() != null)
 					previousOrderNumber = internalVO.getServiceTimeCards(i).getMnOrderNumber();
 				// stay within boundary values and while the order number matches
-				while ((i < internalVO.getServiceTimeCards().size()) && previousOrderNumber.equals(internalVO.getServiceTimeCards(i).getMnOrderNumber()))
+				while ((i < internalVO.getServiceTimeCards().size()) && (rowCounter == 0 || previousOrderNumber.equals(internalVO.getServiceTimeCards(i).getMnOrderNumber())))
 				{
 					// increment the row counter
 					rowCounter++;
