@@ -45,8 +45,8 @@ public abstract class EngineeringChangeOrdersProcessor extends BusinessService {
     private static final String PROGRAM_ID = "J3000010";
 
     /**
-     * Private memory ids returned by CreateECO. They are static, so each call overwrites them, and
-     * FreeMemory later receives whatever the most recent successful CreateECO left here.
+     * Private memory ids returned by CreateECO. They are static, are released by FreeMemory before
+     * the next CreateECO or at the end of the request, and are cleared once released.
      */
     public static Integer P48020POID;
     public static Integer P3013POID;
@@ -63,7 +63,7 @@ public abstract class EngineeringChangeOrdersProcessor extends BusinessService {
      *            the InternalProcessEngineeringChangeOrders value object
      * @return e1 msg list
      */
-    public static E1MessageList processEngineeringChangeOrders(IContext context,
+    public static synchronized E1MessageList processEngineeringChangeOrders(IContext context,
             IConnection connection, final InternalProcessEngineeringChangeOrders cInValue) {
         // Adds each header in order. The message list is shared across all records, so once any
         // record has an error, every later record skips the version lookup, item conversion,
@@ -111,6 +111,12 @@ public abstract class EngineeringChangeOrdersProcessor extends BusinessService {
 
             // call CreateECO for every header record
             if (messages.hasErrors() == false) {
+                if ((P48020POID != null) || (P3013POID != null)) {
+                    // Release the previous record's private memory before it is replaced.
+                    messages.addMessages(callFreeMemory(context, connection));
+                    P48020POID = null;
+                    P3013POID = null;
+                }
                 // CreateECO writes its outputs back into this record, such as the assigned ECO
                 // number. The parts list step then receives the same record and can see those
                 // values.
@@ -140,6 +146,8 @@ public abstract class EngineeringChangeOrdersProcessor extends BusinessService {
         // by the business function gets released. Its messages carry their own prefix so they can
         // be told apart from the per-record messages.
         E1MessageList freeMemMessages = callFreeMemory(context, connection);
+        P48020POID = null;
+        P3013POID = null;
         freeMemMessages.setMessagePrefix("FreeECOMemMessages");
         messages.addMessages(freeMemMessages);
 
@@ -460,8 +468,7 @@ public abstract class EngineeringChangeOrdersProcessor extends BusinessService {
      */
     private static E1MessageList callFreeMemory(IContext context, IConnection connection) {
 
-        // The ids come from the static fields. If CreateECO never succeeded, they are null or are
-        // left over from an earlier call.
+        // The ids come from the static fields. If CreateECO never succeeded, they are null.
         BSFNParameters bsfnParams = new BSFNParameters();
         bsfnParams.setValue("idP48020POID", P48020POID);
         bsfnParams.setValue("idP3013POID", P3013POID);
