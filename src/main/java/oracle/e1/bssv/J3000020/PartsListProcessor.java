@@ -20,8 +20,8 @@ import oracle.e1.bssvfoundation.util.MathNumeric;
 
 /**
  * Abstract holder of static helpers only: every method is static, so no instance is ever needed.
- * The static fields below carry state from one BSFN call to the next, so two requests running at
- * once share and overwrite them.
+ * The static fields below carry state from one BSFN call to the next, so processPartsList is
+ * synchronized and one request at a time uses them.
  */
 public abstract class PartsListProcessor extends BusinessService
 {
@@ -48,7 +48,7 @@ public abstract class PartsListProcessor extends BusinessService
    * @param processVO InternalProcessEngineeringChangeOrderPartsList
    * @return E1MessageList
    */
-  public static E1MessageList processPartsList(IContext context, IConnection connection,
+  public static synchronized E1MessageList processPartsList(IContext context, IConnection connection,
       InternalEngineeringChangeOrder engineeringChangeOrder,
       InternalProcessEngineeringChangeOrderPartsList processVO)
   {
