@@ -40,7 +40,7 @@ public abstract class PartsListProcessor extends BusinessService
         // plus the commit messages.
         startInternalMethod (context, "processPartsList", internalVO);
         E1MessageList messages = new E1MessageList();
-        if (internalVO.getPartsList() != null)
+        if (internalVO.getPartsList() != null && internalVO.getPartsList().length > 0)
         {
             String prefix = null;
             // The QTYT high value is read once before the loop and shared by all lines. It is null
