@@ -894,7 +894,8 @@ public abstract class RoutingProcessor extends BusinessService
         inquiryVO.setSzWorkCenter((String) map.getValue( "F3112.MCU" ));
         inquiryVO.setMnOperationSequence((MathNumeric) map.getValue( "F3112.OPSQ" ));
         inquiryVO.setSzTypeOfOperation((String) map.getValue( "F3112.OPSC" ));
-        inquiryVO.setSzOrderType((String) map.getValue( "F3112.SFXO" ));
+        inquiryVO.setSzOrderType((String) map.getValue( "F3112.DCTO" ));
+        inquiryVO.setSzOrderSuffix((String) map.getValue( "F3112.SFXO" ));
         inquiryVO.setSzRoutingType((String) map.getValue( "F3112.TRT" ));
         inquiryVO.setMnParentItemNumber((MathNumeric) map.getValue( "F3112.KIT"));
         inquiryVO.setSz2ndItemNumber((String) map.getValue( "F3112.KITL" ));
