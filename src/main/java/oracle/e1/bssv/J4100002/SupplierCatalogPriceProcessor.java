@@ -200,6 +200,7 @@ public abstract class SupplierCatalogPriceProcessor extends BusinessService
                 catch (NumberFormatException e)
                 {	
                 	returnMessages.addMessage(new E1Message(context, SET_ERROR, e.getMessage()));
+                	return mnAddressNumber;
                 }
 
                 MathNumeric mnGLN = new MathNumeric (lGLN);
