@@ -173,6 +173,10 @@ public abstract class InventoryItemProcessor
     {
       messages.addMessages(performNetChange(context, 
                                             internalVO));
+      if (messages.hasErrors())
+      {
+        return messages;
+      }
     }
     
 	// Parameter names must match the function's data structure exactly. A misspelled name is not
@@ -470,8 +474,9 @@ public abstract class InventoryItemProcessor
 	// function returning a value for it.
 	internalVO.setCCountryOfOriginRequired((bsfnParams.getValue("cCountryOfOriginRequired")).toString());
     
-    //return the business functions messages
-    return bsfnParams.getE1MessageList();
+    //return the net change and business function messages
+    messages.addMessages(bsfnParams.getE1MessageList());
+    return messages;
   }
   
   /**
@@ -530,7 +535,8 @@ public abstract class InventoryItemProcessor
     }
     
     // add prefix to messages
-    bsfnParams.getE1MessageList().setMessagePrefix("F4101RecordReservation(B4101720): ");
+    recordLockBsfnParams.getE1MessageList().setMessagePrefix("F4101RecordReservation(B4101720): ");
+    messages.addMessages(recordLockBsfnParams.getE1MessageList());
     
     // The inquiry and the net change comparison happen only when the reservation reported no
     // errors. If it failed, comparisonVO stays empty and internalVO is left as the caller sent it.
