@@ -110,13 +110,14 @@ public abstract class InventoryItemStagingProcessor
 
         //call TNACConvertToActionCode: Convert Transaction Action to Action Code
         {
-          // If this call fails, getSzActionCode keeps the previous row's value, or is null on the
-          // first row and the next line throws.
+          // If this call fails, getSzActionCode is null for this row and no stocking type default
+          // is applied.
+          processingVO.setSzActionCode(null);
           messages.addMessages(callTNACConvertToActionCode( context, connection, internalVO.getInsertFields(i), processingVO ));
 
           //if add or change and no stocking type listed
-          if( (processingVO.getSzActionCode().equals("A") ||
-              processingVO.getSzActionCode().equals("C") )
+          if( ("A".equals(processingVO.getSzActionCode()) ||
+              "C".equals(processingVO.getSzActionCode()) )
               && (internalVO.getInsertFields(i).getF4101Z1_STKT() == null ||
               internalVO.getInsertFields(i).getF4101Z1_STKT().equals("")) )
               {
