@@ -392,9 +392,10 @@ public abstract class InventoryItemBranchProcessor extends BusinessService {
                                               .toString());
         internalVO.setCVendorManagedInventory(bsfnParams.getValue(
                 "cVendorManagedInventory").toString());
-        // The caller receives the business function's own message list, which carries the prefix
-        // set above.
-        return bsfnParams.getE1MessageList();
+        // The caller receives any net-change messages followed by the business function's own
+        // messages, which carry the prefix set above.
+        messages.addMessages(bsfnParams.getE1MessageList());
+        return messages;
     }
 
     /**
@@ -448,10 +449,11 @@ public abstract class InventoryItemBranchProcessor extends BusinessService {
                     systemEx.getMessage()));
             return returnMessages;
         }
-        bsfnParams.getE1MessageList()
+        recordLockBsfnParams.getE1MessageList()
                   .setMessagePrefix("F4102RecordReservation(B4101750): ");
+        messages.addMessages(recordLockBsfnParams.getE1MessageList());
         // The inquire and net change run only when the reservation call posted no errors.
-        // Otherwise the method returns the still-empty messages list.
+        // Otherwise the method returns the reservation messages.
         if (!recordLockBsfnParams.getE1MessageList().hasErrors()) {
             // Since we have a reservation on the record, set the parameters to run the net-change
             bsfnParams.setValue("szTransactionAction",INQUIRE_ACTION_CODE);
