@@ -102,13 +102,15 @@ public class ItemPriceQueryProcessor extends BusinessService
     // "1" the first group has no MCU filter at all. getItemPriceLevel() must not be null here,
     // because equals is called on it directly.
     if(!internalVO.getItemPriceLevel().equals("1")){
+    whereFieldsList.add(new BSSVDBWhereField("("));
     for(i=0;i<internalVO.getBranchPlantList().length;i++)
     if(internalVO.getBranchPlant(i)!= null)
     whereFieldsList.add(new BSSVDBWhereField("OR",new BSSVDBField("F4106.MCU"),"=",internalVO.getBranchPlant(i)));
+    whereFieldsList.add(new BSSVDBWhereField(")"));
     }
     
-    // The item and currency terms are joined with AND inside the same parenthesised group as the
-    // branch OR terms. The builder's precedence decides how they combine.
+    // The item and currency terms are joined with AND to the branch OR terms, which sit in their
+    // own parentheses inside the same outer group.
     if(internalVO.getItemId()!= null)
     whereFieldsList.add(new BSSVDBWhereField("AND",new BSSVDBField("F4106.ITM"),"=",internalVO.getItemId()));
     
