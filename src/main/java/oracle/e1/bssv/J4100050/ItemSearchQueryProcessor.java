@@ -122,7 +122,7 @@ public class ItemSearchQueryProcessor extends BusinessService{
         if (internalVO.getF4101_ITM()!=null){
             // set Item No as search criteria
             BSSVDBWhereField whereField_2 =
-              new BSSVDBWhereField( null, new BSSVDBField("F4101.ITM")
+              new BSSVDBWhereField( "AND", new BSSVDBField("F4101.ITM")
               , "=", internalVO.getF4101_ITM());
             whereFieldsList.add(whereField_2);
         }
@@ -224,9 +224,9 @@ public class ItemSearchQueryProcessor extends BusinessService{
                 result.setF4101_SRTX((String)map.getValue("F4101.SRTX")); 
 
                 // Choose the item number shown as primary from the branch plant symbols
-                if ((!internalVO.getF41001_sym1().equals(" ") && internalVO.getF41001_sym1() != null) ||
-                    (!internalVO.getF41001_sym2().equals(" ") && internalVO.getF41001_sym2() != null) ||
-                      (!internalVO.getF41001_sym3().equals(" ") && internalVO.getF41001_sym3() != null)) {
+                if ((internalVO.getF41001_sym1() != null && !internalVO.getF41001_sym1().equals(" ")) ||
+                    (internalVO.getF41001_sym2() != null && !internalVO.getF41001_sym2().equals(" ")) ||
+                      (internalVO.getF41001_sym3() != null && !internalVO.getF41001_sym3().equals(" "))) {
                     // If sym1 is set, the primary number comes from ITM; if not, sym2 chooses
                     // LITM, then sym3 chooses AITM. When all three are blank it falls back to
                     // LITM.
