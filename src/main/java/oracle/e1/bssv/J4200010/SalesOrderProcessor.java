@@ -409,23 +409,22 @@ public abstract class SalesOrderProcessor extends BusinessService {
 		if (configDetail.getInternalSOManageDeliverWrapperC2() != null) {
 			int segmentCount = configDetail
 			.getInternalSOManageDeliverWrapperC2().size();
-			// Every segment is loaded, but only the last segment's messages are returned. Messages
-			// from earlier segments are dropped.
+			// Every segment is loaded, and the messages of all segments are returned together.
 			for (int segmentRecords = 0; segmentRecords < segmentCount;
 					segmentRecords++) {
 				InternalSOManageDeliverWrapperC2 segmentDetail =
 					configDetail.getInternalSOManageDeliverWrapperC2(
 						segmentRecords);
 				//load segment values
-				segmentMessages = callLoadSegmentValue(context, connection,
-						internalVO, configDetail, segmentDetail);
+				segmentMessages.addMessages(callLoadSegmentValue(context, connection,
+						internalVO, configDetail, segmentDetail));
 
 			}
 		}
 		return segmentMessages;
 	}
 
-	private static void processItems(IContext context, IConnection connection,
+	private static synchronized void processItems(IContext context, IConnection connection,
 			InternalProcessSalesOrder internalVO, E1MessageList messages){
 
 		for (int detailRecords = 0; detailRecords < internalVO
@@ -1690,12 +1689,14 @@ public abstract class SalesOrderProcessor extends BusinessService {
 
 		// The line type lookup is repeated here so the generate-work-order flag belongs to this
 		// detail line. The shared static value may have changed since processItems ran.
-		callGetLineTypeConstants(context, connection, internalDetail);
+		synchronized (SalesOrderProcessor.class) {
+			callGetLineTypeConstants(context, connection, internalDetail);
 
-		// The work-order cache index is sent only when the line type's generate-work-order flag is
-		// Y.
-		if (GWO.equals(GENERATE_WORKORDER_FLAG)) {
-			bsfnParams.setValue("mnCacheKeyIndexWO", internalDetail.getMnWFLineNo());
+			// The work-order cache index is sent only when the line type's generate-work-order flag is
+			// Y.
+			if (GWO.equals(GENERATE_WORKORDER_FLAG)) {
+				bsfnParams.setValue("mnCacheKeyIndexWO", internalDetail.getMnWFLineNo());
+			}
 		}
 		// Rule flag N selects as-is mode 1. Any other value selects 0, the rules mode.
 		if (internalDetail.getCUseConfigurationRule().equals(NO)) {
@@ -2108,13 +2109,13 @@ public abstract class SalesOrderProcessor extends BusinessService {
 					// The GLN must parse as a whole number. A 13-digit value such as 1234567890123
 					// fits in a long.
 					lGLN = new Long(szGLN);
+					MathNumeric mnGLN = new MathNumeric(lGLN);
+					bsfnParams.setValue("mnGLN", mnGLN);
 				}
 				catch (NumberFormatException e ){
 					returnMessages.addMessage(new E1Message(context, " ",
 							e.getMessage()));
 				}
-				MathNumeric mnGLN = new MathNumeric(lGLN);
-				bsfnParams.setValue("mnGLN", mnGLN);
 			}
 
 			if (!returnMessages.hasErrors()){
