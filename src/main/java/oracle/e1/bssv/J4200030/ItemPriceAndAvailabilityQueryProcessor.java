@@ -582,8 +582,10 @@ public abstract class ItemPriceAndAvailabilityQueryProcessor extends BusinessSer
                 } catch (NumberFormatException e) {
                     returnMessages.addMessage( new E1Message(context, SET_ERROR, e.getMessage()));
                 }
-                MathNumeric mnGLN = new MathNumeric( lGLN );
-                bsfnParams.setValue( "mnGLN", mnGLN);
+                if (lGLN != null) {
+                    MathNumeric mnGLN = new MathNumeric( lGLN );
+                    bsfnParams.setValue( "mnGLN", mnGLN);
+                }
             }
             if (!returnMessages.hasErrors()) {
 
