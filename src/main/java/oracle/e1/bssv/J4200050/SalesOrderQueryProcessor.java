@@ -1709,12 +1709,12 @@ public abstract class SalesOrderQueryProcessor extends BusinessService {
                     // The GLN text is parsed as a decimal long, so a 13-digit GLN such as
                     // "0012345678905" becomes 12345678905.
                     lGLN       = new Long(szGLN);
+                    // The parsed GLN is passed to the business function as a MathNumeric in mnGLN.
+                    MathNumeric mnGLN = new MathNumeric(lGLN);
+                    bsfnParams.setValue("mnGLN",mnGLN);
                 } catch (NumberFormatException e) {
                     returnMessages.addMessage(new E1Message(context, " ", e.getMessage())); 
                 }
-                // The parsed GLN is passed to the business function as a MathNumeric in mnGLN.
-                MathNumeric mnGLN = new MathNumeric(lGLN);
-                bsfnParams.setValue("mnGLN",mnGLN);
             }
 
             if (!returnMessages.hasErrors()) 
