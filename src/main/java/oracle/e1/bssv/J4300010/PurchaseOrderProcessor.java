@@ -187,7 +187,8 @@ public abstract class PurchaseOrderProcessor extends BusinessService {
 
             // Changing to an error as another easy way
             // to indicate problems.
-            if (!bypassWarnings.equals(SUPPRESS_ERROR) && messages.hasWarnings()) {
+            if (bypassWarnings != null && !bypassWarnings.equals(SUPPRESS_ERROR)
+                    && messages.hasWarnings()) {
                 messages.changeMessageType(E1Message.WARNING_MSG_TYPE,
                         E1Message.ERROR_MSG_TYPE);
             }
