@@ -257,8 +257,8 @@ public abstract class PurchaseOrderAcknowledgeProcessor extends BusinessService 
         
 		try 
 		{
-	     	// Only ServicePropertyException is caught here. On that path constantValue stays null,
-	     	// not the default.
+	     	// Only ServicePropertyException is caught here. On that path constantValue is set to
+	     	// the default.
 	     	constantValue = JDEAtinaOverrideServicesConstants.getSvcPropertyValue(context, constantKey, constantDefault);
 	     	
 	    	// The null check is needed because the trim below would throw on a null value.
@@ -279,6 +279,7 @@ public abstract class PurchaseOrderAcknowledgeProcessor extends BusinessService 
 			                                   );
 			scMessage.changeMessageType(E1Message.WARNING_MSG_TYPE);
 			messages.addMessage(scMessage);
+			constantValue = constantDefault;
 		}            
 			
    		return constantValue;
