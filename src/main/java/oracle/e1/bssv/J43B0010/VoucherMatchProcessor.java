@@ -146,6 +146,7 @@ public abstract class VoucherMatchProcessor extends BusinessService
             // run here, before any voucher call. That covers the version lookup, the F0010 read,
             // the service constants and the GLN lookup. Service constant failures are only
             // warnings.
+            vmConnection.close();
             return messages;
         }
         // If Include items are passed
@@ -182,6 +183,9 @@ public abstract class VoucherMatchProcessor extends BusinessService
                     // messages are never added.
                     if (e1msg[k].getCallObjError().getDDItem().equals("113C"))
                     {
+                        E1MessageList rollBackList113C = callManualRollBack(context, vmConnection);
+                        vmConnection.close();
+                        messages.addMessages(rollBackList113C);
                         return messages;
                     }
                 }
@@ -357,7 +361,7 @@ public abstract class VoucherMatchProcessor extends BusinessService
 
     /**
      * Reads a service constant and trims it. When the lookup throws, the failure is logged, a
-     * 001FIS warning is added to messages, and null is returned, not the default.
+     * 001FIS warning is added to messages, and the default is returned.
      */
     private static String getServiceConstantHelper(IContext context, String constantKey, String constantDefault,
             E1MessageList messages)
@@ -380,6 +384,7 @@ public abstract class VoucherMatchProcessor extends BusinessService
             // A warning, so a missing constant does not by itself stop the run at the error check.
             scMessage.changeMessageType(E1Message.WARNING_MSG_TYPE);
             messages.addMessage(scMessage);
+            constantValue = constantDefault;
         }
         return constantValue;
     }
@@ -847,14 +852,14 @@ public abstract class VoucherMatchProcessor extends BusinessService
                 try
                 {
                     lGLN = new Long(szGLN);
+                    // now set value to BSFN parameter
+                    MathNumeric mnGLN = new MathNumeric(lGLN);
+                    bsfnParams.setValue("mnGLN", mnGLN);
                 }
                 catch (NumberFormatException e)
                 {
                     returnMessages.addMessage(new E1Message(context, SET_ERROR, e.getMessage()));
                 }
-                // now set value to BSFN parameter
-                MathNumeric mnGLN = new MathNumeric(lGLN);
-                bsfnParams.setValue("mnGLN", mnGLN);
             }
 
             if (!returnMessages.hasErrors())
