@@ -2,7 +2,6 @@ package oracle.e1.bssv.J43E0020;
 
 import com.atina.JDEAtinaOverrideServicesConstants;
 
-import java.io.File;
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.io.Writer;
@@ -154,13 +153,13 @@ public abstract class ShoppingCartProcessor extends BusinessService {
                 URL loadXSL = ShoppingCartProcessor.class.getClassLoader()
                         .getResource(xslRecord.getSzXSLPath());
                 if (loadXSL != null) {
-                    xslPath = loadXSL.getPath();
+                    xslPath = loadXSL.toExternalForm();
                 }
             }
             // Create the transformer
             TransformerFactory transFactory = TransformerFactory.newInstance();
             Transformer transformer = transFactory
-                    .newTransformer(new StreamSource(new File(xslPath)));
+                    .newTransformer(new StreamSource(xslPath));
             // A DOCTYPE system identifier is written only when the row carries a non-empty
             // document version.
             if (xslRecord.getSzDocVersion() != null
