@@ -1387,9 +1387,9 @@ public abstract class WorkOrderProcessor extends BusinessService
                                 String workOrderBasedOnDate = selectFromF3290(context, connection, internalVO, 1);
 
                                 // The "2" branch compares the stored planned completion date
-                                // against the requested one. A requested date is therefore
-                                // expected on this path when the F3290 value is "2".
-                                if (workOrderBasedOnDate != null && (workOrderBasedOnDate.equals("4") || (workOrderBasedOnDate.equals("2") && (inquiryVO.getJdPlannedCompletionDate().compareTo(internalVO.getJdPlannedCompletionDate()) != 0))))
+                                // against the requested one. A null requested date was not
+                                // sent and is not compared.
+                                if (workOrderBasedOnDate != null && (workOrderBasedOnDate.equals("4") || (workOrderBasedOnDate.equals("2") && internalVO.getJdPlannedCompletionDate() != null && (inquiryVO.getJdPlannedCompletionDate().compareTo(internalVO.getJdPlannedCompletionDate()) != 0))))
                                 {
                                     returnMessages.addMessage(new E1Message(context, "48J4", null));
                                 }
