@@ -626,16 +626,13 @@ public abstract class RateShoppingWLSProcessor extends
 										intLogMssg = remoteQSts[count3]
 												.getTransactionReport()
 												.getIntegrationLogMessage();
-										// The log-message array is indexed by count3, the status
-										// index, not by a position inside each status's own
-										// message list. A status needs at least count3+1 log
-										// messages, or this throws and the outer catch reports
-										// 49T230.
+										// Each status is reported through the first message in
+										// its own log-message list.
 										rateMessages[count3]
-												.setStatusCode(intLogMssg[count3]
+												.setStatusCode(intLogMssg[0]
 														.getIMessageCode());
 										rateMessages[count3]
-												.setStatusMessage(intLogMssg[count3]
+												.setStatusMessage(intLogMssg[0]
 														.getIMessageText());
 										internalVO
 												.addMessage(rateMessages[count3]);
