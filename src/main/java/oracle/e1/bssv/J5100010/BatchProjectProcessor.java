@@ -168,6 +168,13 @@ public abstract class BatchProjectProcessor extends BusinessService {
 							// the inquire messages, so an error from it blocks the header update
 							// below.
 							inquireMessages = NetChangeProcessor.performNetChange(context, connection, internalVO.getInsertFields(i), inquiryVO);				
+							if (inquireMessages.hasErrors()) {
+								String prefix = "Net Change Failed For businessUnit = " + internalVO.getInsertFields(i).getSzBusinessUnit() + ", description001 = " + internalVO.getInsertFields(i).getSzDescription001() + ", recordNumber = " + (i+1);
+								inquireMessages.setMessagePrefix(prefix);
+								messages.addMessages(inquireMessages);
+								// update size to force premature exit from processing here.
+								size = i;
+							}
 						}
 						else {
 							// generate Project message and add to messages
