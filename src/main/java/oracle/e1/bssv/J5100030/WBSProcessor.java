@@ -98,6 +98,11 @@ public abstract class WBSProcessor extends BusinessService
                                                          connection,
                                                          inquiryVO,
                                                          maxReturnedRows );
+                    messages.addMessages(inquireV0901Messages);
+                    if (inquireV0901Messages.hasErrors())
+                    {
+                        continue;
+                    }
                     // The account id is only set when V0901JC returned a row, so null here means
                     // no account exists yet for this cost center, object and subsidiary. That
                     // selects the add path below.
@@ -609,8 +614,8 @@ public abstract class WBSProcessor extends BusinessService
 		catch (DBServiceException e)
 		{
 
-	    	// After a database error the account id stays null, and the caller would take the add
-	    	// path for this record.
+	    	// After a database error the account id stays null, and the caller does not process
+	    	// this record.
 	    	returnMessages.addMessage(new E1Message(context, "005FIS", e.getMessage()));
 			
 		}
