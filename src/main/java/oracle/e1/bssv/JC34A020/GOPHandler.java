@@ -150,8 +150,8 @@ public class GOPHandler extends DefaultHandler{
 	    public void endElement(String uri, String localName, String qName) 
 	        throws SAXException { 
 	    	
-	    	// These setters receive only the most recent characters() chunk, so text split by the
-	    	// parser or followed by child elements can arrive partial or empty.
+	    	// These setters receive the text gathered since the most recent start tag, so text
+	    	// placed before a child element is not included.
 	    	if (qName.equalsIgnoreCase("m:arrivaldateOut")){
                 item.setszArrivalDateOut(temp);
              }
@@ -231,11 +231,11 @@ public class GOPHandler extends DefaultHandler{
 	    }        	    
 
 	    /**
-	     * Overwrites rather than appends, so only the last chunk of an element's text is kept.
+	     * Appends each chunk, so an element's text delivered in several pieces is kept whole.
 	     */
 	    public void characters(char[] ch, int start, int length) 
 	        throws SAXException {
-	       temp = new String(ch, start, length);
+	       temp = temp + new String(ch, start, length);
 	    }
 	    
 		/**
