@@ -506,14 +506,14 @@ public abstract class GlobalOrderPromisingProcessor extends
            // The whole message is serialized first so it can be written as one UTF-8 string body.
            message.writeTo(out);
            //Convert to a String
-           String strMsg = new String(out.toByteArray());
+           String strMsg = new String(out.toByteArray(), "UTF-8");
 
            URL endPointURL = new URL(url);
            HttpURLConnection httpConnection = (HttpURLConnection) endPointURL.openConnection();
            httpConnection.setRequestMethod("POST");
            httpConnection.addRequestProperty("Accept", "text/html, image/gif, image/jpeg, */*; q=.2");
            httpConnection.addRequestProperty("Content-Type", "text/xml; charset=utf-8");
-           httpConnection.addRequestProperty("Content-Length", String.valueOf(strMsg.length()));
+           httpConnection.addRequestProperty("Content-Length", String.valueOf(strMsg.getBytes("UTF-8").length));
            // A SOAPAction header is sent with a single space as its value.
            httpConnection.addRequestProperty("SOAPAction", " ");
            httpConnection.setDoOutput(true);
@@ -815,7 +815,7 @@ public abstract class GlobalOrderPromisingProcessor extends
 				 }
 				 // The available quantity is set only when the returned text starts with a digit,
 				 // so values such as a leading minus sign or text are skipped.
-				 char firstcharacter = item.getszRequestedDateQuantityOut().charAt(0);
+				 char firstcharacter = (item.getszRequestedDateQuantityOut() != null && item.getszRequestedDateQuantityOut().length() > 0) ? item.getszRequestedDateQuantityOut().charAt(0) : ' ';
 				 if(firstcharacter == '0' || firstcharacter == '1' || firstcharacter == '2' || firstcharacter == '3' ||
 			      firstcharacter == '4' || firstcharacter == '5' || firstcharacter == '6' || firstcharacter == '7' ||
 			          firstcharacter == '8' || firstcharacter == '9')
@@ -854,12 +854,12 @@ public abstract class GlobalOrderPromisingProcessor extends
                         Date arrivalDateOut = df.parse(tempdateString2);
                         results[i].setJdCompletedPromisedDeliveryDate(arrivalDateOut);                    
                     }
-				 } else if (item.getszShipSetNameOut() != null) {
+				 } else if (item.getszShipSetNameOut() != null && item.getszGroupShipDateOut() != null) {
 					 tempdateString = item.getszGroupShipDateOut().replaceAll("T","");
 					 tempdateString2 = tempdateString.replaceAll(":","");
 					 Date groupShipDateOut = df.parse(tempdateString2);
 					 results[i].setJdCompletedPromisedShipDate(groupShipDateOut);
-				 } else {
+				 } else if (item.getszGroupArrivalDateOut() != null) {
 					 tempdateString = item.getszGroupArrivalDateOut().replaceAll("T","");
 					 tempdateString2 = tempdateString.replaceAll(":","");
 					 Date groupArrivalDateOut = df.parse(tempdateString2);
