@@ -441,7 +441,7 @@ public abstract class RateShoppingJAXWSProcessor extends BusinessService {
 
 			            // Rate results are read only when the reply carries a result list.
 			            // Otherwise the reply's status messages are used instead.
-			            if (gLogElements[count1].getRemoteQueryReply().getRIQQueryReply().getRIQResult() != null) {
+			            if (gLogElements[count1].getRemoteQueryReply().getRIQQueryReply().getRIQResult() != null && !gLogElements[count1].getRemoteQueryReply().getRIQQueryReply().getRIQResult().isEmpty()) {
 			            	int iNumRatRes = gLogElements[count1].getRemoteQueryReply().getRIQQueryReply().getRIQResult().size();
 									
 						
