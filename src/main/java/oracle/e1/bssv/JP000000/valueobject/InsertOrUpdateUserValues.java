@@ -60,7 +60,7 @@ public class InsertOrUpdateUserValues extends ValueObject
       // The encoder writes its full XML only once closed, so the stream must not be read before
       // this.
       xmlEncoder.close();
-      vo.setXmlData(baos.toString());
+      vo.setXmlData(baos.toString("UTF-8"));
     }
     catch (Exception e)
     {
