@@ -2032,13 +2032,14 @@ public class ProcessBusinessUnit extends ValueObject implements
 		     
 		     ProcessGLAccount processGlAccount = new ProcessGLAccount(glAccount, glAccountKey);
 		     
-		     // Messages from the account lookup are not added to retMessages, so a failed lookup
-		     // leaves no trace in what this method returns.
+		     // Errors from the account lookup are added to retMessages, so a failed lookup is
+		     // reported in what this method returns.
 		     glMessages = GLAccountProcessor.processGLAccount(context, connection, processGlAccount);
 
              // On errors the bank account field on vo is left unset. It is written only when the
              // lookup returned no list or a list without errors.
              if ((glMessages != null) && glMessages.hasErrors()) {
+                 retMessages.addMessages(glMessages);
              }
              else
              {
