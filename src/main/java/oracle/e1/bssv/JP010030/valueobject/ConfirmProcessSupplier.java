@@ -40,7 +40,7 @@ public class ConfirmProcessSupplier extends MessageValueObject implements
 		}
 		// The array is sized from the internal list and then filled by index. An empty list gives
 		// a zero-length array, not null.
-		if (internalVO.getInternalProcessAddressBook().getInternalProcessPhones().getInternalPhones() != null) {
+		if (internalVO.getInternalProcessAddressBook() != null && internalVO.getInternalProcessAddressBook().getInternalProcessPhones().getInternalPhones() != null) {
 			this.setPhoneNumbers(new PhoneNumber[internalVO.getInternalProcessAddressBook().getInternalProcessPhones().getInternalPhones().size()]);
 			for (int i = 0; i < internalVO.getInternalProcessAddressBook().getInternalProcessPhones().getInternalPhones().size(); i++) {
 				// Element i is read with the same index order as the list that sized the array, so
@@ -48,7 +48,7 @@ public class ConfirmProcessSupplier extends MessageValueObject implements
 				this.setPhoneNumbers(i, new PhoneNumber(internalVO.getInternalProcessAddressBook().getInternalProcessPhones(i)));
 			}
 		}
-		if (internalVO.getInternalProcessAddressBook().getInternalProcessElectronicAddresses().getInternalElectronicAddresses() != null) {
+		if (internalVO.getInternalProcessAddressBook() != null && internalVO.getInternalProcessAddressBook().getInternalProcessElectronicAddresses().getInternalElectronicAddresses() != null) {
 			this.setElectronicAddresses(new ElectronicAddress[internalVO.getInternalProcessAddressBook().getInternalProcessElectronicAddresses().getInternalElectronicAddresses().size()]);
 			for (int i = 0; i < internalVO.getInternalProcessAddressBook().getInternalProcessElectronicAddresses().getInternalElectronicAddresses().size(); i++) {
 				this.setElectronicAddresses(i, new ElectronicAddress(internalVO.getInternalProcessAddressBook().getInternalElectronicAddresses(i)));
