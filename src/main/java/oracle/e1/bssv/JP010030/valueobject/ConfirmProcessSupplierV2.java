@@ -42,7 +42,7 @@ public class ConfirmProcessSupplierV2 extends MessageValueObject implements
 			this.setSupplierGLN(internalVO.getSupplierGLN());
 		}
 		// An empty phone list gives a zero-length array. A null list leaves phoneNumbers null.
-		if (internalVO.getInternalProcessAddressBook().getInternalProcessPhones().getInternalPhones() != null) {
+		if (internalVO.getInternalProcessAddressBook() != null && internalVO.getInternalProcessAddressBook().getInternalProcessPhones().getInternalPhones() != null) {
 			this.setPhoneNumbers(new PhoneNumber[internalVO.getInternalProcessAddressBook().getInternalProcessPhones().getInternalPhones().size()]);
 			for (int i = 0; i < internalVO.getInternalProcessAddressBook().getInternalProcessPhones().getInternalPhones().size(); i++) {
 				this.setPhoneNumbers(i, new PhoneNumber(internalVO.getInternalProcessAddressBook().getInternalProcessPhones(i)));
@@ -50,7 +50,7 @@ public class ConfirmProcessSupplierV2 extends MessageValueObject implements
 		}
 		// Same sizing rule for electronic addresses: the array length equals the internal list
 		// size.
-		if (internalVO.getInternalProcessAddressBook().getInternalProcessElectronicAddresses().getInternalElectronicAddresses() != null) {
+		if (internalVO.getInternalProcessAddressBook() != null && internalVO.getInternalProcessAddressBook().getInternalProcessElectronicAddresses().getInternalElectronicAddresses() != null) {
 			this.setElectronicAddresses(new ElectronicAddress[internalVO.getInternalProcessAddressBook().getInternalProcessElectronicAddresses().getInternalElectronicAddresses().size()]);
 			for (int i = 0; i < internalVO.getInternalProcessAddressBook().getInternalProcessElectronicAddresses().getInternalElectronicAddresses().size(); i++) {
 				this.setElectronicAddresses(i, new ElectronicAddress(internalVO.getInternalProcessAddressBook().getInternalElectronicAddresses(i)));
