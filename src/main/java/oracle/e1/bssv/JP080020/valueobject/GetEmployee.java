@@ -378,11 +378,14 @@ public class GetEmployee extends ValueObject implements Serializable
     // These statments prefixed with vo map the fields coming out of E1
     // to the Value Object for the Get_Employees service.
 
-    // The following tags represent the unique identifier of the employee
-    vo.setF060116_AN8(getEmployee().getEntityId());
+    if (getEmployee() != null)
+    {
+      // The following tags represent the unique identifier of the employee
+      vo.setF060116_AN8(getEmployee().getEntityId());
 
-    // The following tags represent the unique information for this specific employee
-    vo.setF060116_SSN(getEmployee().getEntityTaxId());
+      // The following tags represent the unique information for this specific employee
+      vo.setF060116_SSN(getEmployee().getEntityTaxId());
+    }
 
 
     // Format the home company number
@@ -525,7 +528,10 @@ public class GetEmployee extends ValueObject implements Serializable
 
 
     // The following tags represent the Supervisor details of a specific employee
-    vo.setF060116_ANPA(getEmpOrganizationalDetails().getSupervisor().getEntityId());
+    if (getEmpOrganizationalDetails().getSupervisor() != null)
+    {
+      vo.setF060116_ANPA(getEmpOrganizationalDetails().getSupervisor().getEntityId());
+    }
     // Position, job title and team data follow the supervisor. The job title, job date and team go
     // to F060120.
     vo.setF060116_SLOC(getEmpOrganizationalDetails().getSalaryDataLocality());
@@ -578,7 +584,10 @@ public class GetEmployee extends ValueObject implements Serializable
       }
     }
 
-    vo.setF060116_ANN8(getEmpPayrollDetails().getAddressNumberPayee().getEntityId());
+    if (getEmpPayrollDetails().getAddressNumberPayee() != null)
+    {
+      vo.setF060116_ANN8(getEmpPayrollDetails().getAddressNumberPayee().getEntityId());
+    }
     // Payroll location, state and cycle fields are copied unchanged.
     vo.setF060116_ECNT(getEmpPayrollDetails().getEmployeeClassification());
     vo.setF060116_HMLC(getEmpPayrollDetails().getLocationHome());
