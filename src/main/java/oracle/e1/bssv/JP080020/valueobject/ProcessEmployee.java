@@ -491,7 +491,7 @@ public class ProcessEmployee extends ValueObject implements Serializable {
         // Media object items are mapped only when both the media object and its item array are
         // non-null. Otherwise this method leaves vo's MO items untouched.
         if (this.getEmployee().getMediaObject() != null && this.getEmployee().getMediaObject().getMoItems() != null) {
-	        retMessages = this.mapFromPublishedMOItem(ic, vo);
+	        retMessages.addMessages(this.mapFromPublishedMOItem(ic, vo));
         }
       
         
