@@ -895,13 +895,13 @@ public class ExpenseReportManager
 			  {
 				  // Slots for headers that fail validation stay null in this array.
 				  confirmVO.setConfirmProcessExpenseReport(new ConfirmProcessExpenseReport[vo.getExpenseReports().length]);
-				  E1MessageList headerMessages = new E1MessageList();
 				  for (int i=0;i<vo.getExpenseReports().length;i++)
 				  {
+					  E1MessageList headerMessages = new E1MessageList();
 					  InternalProcessExpenseReportHeader internalHeader = new InternalProcessExpenseReportHeader();
 					  vo.mapFromPublishedHeader(internalHeader,i); //This maps the header, process header will then validate
-					  // Header messages build up across loop passes in one list. The error check
-					  // just below reads everything gathered so far.
+					  // Each header has its own message list. The error check just below reads
+					  // only this header's messages.
 					  headerMessages.addMessages(ExpenseReportProcessor.processExpenseReportHeader(context, connection, internalHeader));
 					  
 					  if (!headerMessages.hasErrors()) // Header is validated correctly.
@@ -944,8 +944,8 @@ public class ExpenseReportManager
 									  // The internal header is passed so the detail mapping can
 									  // draw on values the header processing just filled in.
 									  detailMessages.addMessages(vo.mapFromPublishedDetail(internalDetail, internalHeader, i, j, context));
-									  System.out.println(vo.getExpenseReports()[i].getExpenseReportDetails()[j].getDetail().getExpenseDate().toString());
-									  System.out.println(internalDetail.getJdExpenseDate_EDEXPDATE().toString());
+									  System.out.println(vo.getExpenseReports()[i].getExpenseReportDetails()[j].getDetail().getExpenseDate());
+									  System.out.println(internalDetail.getJdExpenseDate_EDEXPDATE());
 									  detailMessages.addMessages(ExpenseReportProcessor.processExpenseReportDetail(context, connection, internalDetail));
 									  // A warning on the first pass sets the warning flag and
 									  // processes the detail a second time. The messages from both
