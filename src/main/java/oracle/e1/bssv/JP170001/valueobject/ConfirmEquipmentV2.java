@@ -48,10 +48,9 @@ extends MessageValueObject implements Serializable {
 		else {
 			equipment.getCustomer().setEntityId(vo.getMnCustomerNumber());
 		}
-		// This sets the request's own long and tax ids to their current values, so neither the
-		// request nor the response changes.
-		pvo.getEquipmentRecord().getCustomerInformation().getCustomer().setEntityLongId(pvo.getEquipmentRecord().getCustomerInformation().getCustomer().getEntityLongId());
-		pvo.getEquipmentRecord().getCustomerInformation().getCustomer().setEntityTaxId(pvo.getEquipmentRecord().getCustomerInformation().getCustomer().getEntityTaxId());
+		// This copies the request's long and tax ids onto the response customer.
+		equipment.getCustomer().setEntityLongId(pvo.getEquipmentRecord().getCustomerInformation().getCustomer().getEntityLongId());
+		equipment.getCustomer().setEntityTaxId(pvo.getEquipmentRecord().getCustomerInformation().getCustomer().getEntityTaxId());
 		//site
 		if (pvo.getEquipmentRecord().getCustomerInformation().getSite().getEntityId() != null) {
 			equipment.getSite().setEntityId(pvo.getEquipmentRecord().getCustomerInformation().getSite().getEntityId());	
@@ -59,8 +58,8 @@ extends MessageValueObject implements Serializable {
 		else {
 			equipment.getSite().setEntityId(vo.getMnSiteNumber());
 		}
-		pvo.getEquipmentRecord().getCustomerInformation().getSite().setEntityLongId(pvo.getEquipmentRecord().getCustomerInformation().getSite().getEntityLongId());
-		pvo.getEquipmentRecord().getCustomerInformation().getSite().setEntityTaxId(pvo.getEquipmentRecord().getCustomerInformation().getSite().getEntityTaxId());
+		equipment.getSite().setEntityLongId(pvo.getEquipmentRecord().getCustomerInformation().getSite().getEntityLongId());
+		equipment.getSite().setEntityTaxId(pvo.getEquipmentRecord().getCustomerInformation().getSite().getEntityTaxId());
 		//item
 		equipment.getItem().setItemId(vo.getMnItemNumberShortKit());
         ItemResponseCustomer item = equipment.getItem();
