@@ -307,9 +307,9 @@ public class ProcessEquipment
 		Manufacturing manufacturing = equipmentRecord.getRelatedOrder().getManufacturing();
 		vo.setJdCompleted_STRX(manufacturing.getDateActualEnd());
 		vo.setSzBillRevisionLevel_BREV(manufacturing.getBillRevisionLevel());
-		// This raw value is written after the formatted MMCU value set above, so whatever this
-		// line stores is the final value.
-		vo.setSzMfgWOBranchPlant_MMCU(manufacturing.getBusinessUnit());
+		// The formatted MMCU value from above is written again here, so a value that failed
+		// formatting stays unset.
+		vo.setSzMfgWOBranchPlant_MMCU(businessunit);
 		vo.setSzRelatedPoSoWoNumber_RORN(manufacturing.getRelatedOrderNumber().getDocumentNumber());
 		vo.setSzRelatedPoSoWoOrderType_RCTO(manufacturing.getRelatedOrderNumber().getDocumentTypeCode());
 		vo.setJdECOEffectiveDate_EFFF(manufacturing.getDateEffective());
