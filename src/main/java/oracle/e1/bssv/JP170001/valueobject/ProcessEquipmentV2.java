@@ -263,9 +263,9 @@ public E1MessageList mapFromPublished(IContext context, IConnection connection, 
                 Manufacturing info12 = equipmentRecord.getRelatedOrder().getManufacturing();
                 vo.setJdCompleted_STRX(info12.getDateActualEnd());
                 vo.setSzBillRevisionLevel_BREV(info12.getBillRevisionLevel());
-                // This assigns the unformatted manufacturing business unit to the same vo field
-                // set inside the MMCU block, and it runs later.
-                vo.setSzMfgWOBranchPlant_MMCU(info12.getBusinessUnit());
+                // This assigns the formatted manufacturing business unit from the MMCU block to the
+                // same vo field, and it runs later.
+                vo.setSzMfgWOBranchPlant_MMCU(businessunit);
                 vo.setSzRelatedPoSoWoNumber_RORN(info12.getRelatedOrderNumber().getDocumentNumber());
                 vo.setSzRelatedPoSoWoOrderType_RCTO(info12.getRelatedOrderNumber().getDocumentTypeCode());
                 vo.setJdECOEffectiveDate_EFFF(info12.getDateEffective());
