@@ -67,16 +67,19 @@ public class ProcessServiceTimeCard extends ValueObject implements Serializable
       ArrayList insertFieldList = new ArrayList();
       E1MessageList messages = new E1MessageList();
       E1MessageList retMessages = new E1MessageList();
-      // getServiceTimeCard() is not null-checked. A request with no array throws
-      // NullPointerException here, and a null element fails at the mapFromPublished call.
-      for (int i = 0; i < getServiceTimeCard().length; i++)
+      // A request with no array maps to an empty list, and a null element leaves its fields
+      // object unmapped.
+      for (int i = 0; getServiceTimeCard() != null && i < getServiceTimeCard().length; i++)
       {
          InternalProcessServiceTimeCardFields fields = new InternalProcessServiceTimeCardFields();
-         retMessages = getServiceTimeCard(i).mapFromPublished(context, connection, fields);
+         if (getServiceTimeCard(i) != null)
+         {
+            retMessages = getServiceTimeCard(i).mapFromPublished(context, connection, fields);
+            messages.addMessages(retMessages);
+         }
          // Fields objects are added even when their card reported errors, so the list length
          // always equals the array length.
          insertFieldList.add(fields);
-         messages.addMessages(retMessages);
       }
       vo.setServiceTimeCards(insertFieldList);
 
