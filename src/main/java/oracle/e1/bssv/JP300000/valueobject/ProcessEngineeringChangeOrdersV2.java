@@ -472,6 +472,7 @@ public class ProcessEngineeringChangeOrdersV2 extends ValueObject implements Ser
             // Messages collected for this order are merged into the returned list before the order
             // is handed to intBO.
             vmessages.addMessages(rMessages);
+            rMessages = new E1MessageList();
             ((InternalProcessEngineeringChangeOrders)intBO).getInternalEngineeringChangeOrder().add(intECO);
 
             intECO = null;
