@@ -109,6 +109,7 @@ public class ShowManufacturingWorkOrderHeader extends ValueObject implements Ser
 			//processing item
 			
 			getItem().setItemId(new Integer(internalVO.getF4801_ITM().intValue()));
+			getCustomer().setEntityId(internalVO.getF4801_AN8());
 			// The processor is given the current customer entity id and branch plant, so its
 			// result depends on which of these are already set at this point.
 			ProcessItemCustomer itemProcessorVO = new ProcessItemCustomer (getItem(), null, getCustomer().getEntityId(), getBranchPlant() );
