@@ -167,9 +167,9 @@ public class ProcessInventoryItem extends ValueObject {
       // The action must be copied before the test below, which reads it back from the target.
       processItemVO.setSzTransactionAction(processing.getActionTypeCode());
 
-      // A null action code throws NullPointerException here; only the literal "C" takes the item
+      // A null action code is treated as a non-change action; only the literal "C" takes the item
       // id branch.
-      if (processItemVO.getSzTransactionAction().equals("C")) {
+      if ("C".equals(processItemVO.getSzTransactionAction())) {
         // Only the item group is passed; the other three arguments stay null.
         ProcessItemSupplier internalItemSupplier =
           new ProcessItemSupplier(item, null, null, null);
