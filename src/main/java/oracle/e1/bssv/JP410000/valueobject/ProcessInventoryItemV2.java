@@ -181,8 +181,8 @@ public class ProcessInventoryItemV2 extends ValueObject {
       // Set first because the "C" test reads the action back from the target.
       processItemVO.setSzTransactionAction(processing.getActionTypeCode());
 
-      // A null action code throws NullPointerException; only "C" triggers item id processing.
-      if (processItemVO.getSzTransactionAction().equals("C")) {
+      // A null action code is treated as no change; only "C" triggers item id processing.
+      if ("C".equals(processItemVO.getSzTransactionAction())) {
         ProcessItemSupplier internalItemSupplier =
           new ProcessItemSupplier(item, null, null, null);
 
