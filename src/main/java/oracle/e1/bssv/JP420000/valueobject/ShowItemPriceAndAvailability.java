@@ -84,6 +84,7 @@ public class ShowItemPriceAndAvailability extends MessageValueObject implements 
             internal = (InternalAvailability) vo.getAvailabilityList().get(i);
             // This reads the slot from the product, so fields are set on the object the product
             // holds.
+            prod.getAvailability()[i] = new Availability();
             avail = prod.getAvailability()[i];
 
             avail.setQuantityAvailable(internal.getMnMCUQtyAvailable());
