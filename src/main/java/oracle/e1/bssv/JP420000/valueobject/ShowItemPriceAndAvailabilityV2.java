@@ -97,7 +97,8 @@ public class ShowItemPriceAndAvailabilityV2 extends MessageValueObject implement
         // slot must hold an Availability before it is filled.
         for (int i = 0; i < vo.getAvailabilityList().size(); ++i) {
             internal = (InternalAvailability) vo.getAvailabilityList().get(i);
-            avail = prod.getAvailability()[i];
+            avail = new Availability();
+            prod.getAvailability()[i] = avail;
 
             avail.setQuantityAvailable(internal.getMnMCUQtyAvailable());
 
