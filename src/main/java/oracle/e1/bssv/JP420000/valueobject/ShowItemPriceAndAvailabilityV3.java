@@ -96,7 +96,8 @@ public class ShowItemPriceAndAvailabilityV3 extends MessageValueObject implement
         // slot must hold an AvailabilityV2 before it is filled.
         for (int i = 0; i < vo.getAvailabilityList().size(); ++i) {
             internal = (InternalAvailability) vo.getAvailabilityList().get(i);
-            avail = prod.getAvailability()[i];
+            avail = new AvailabilityV2();
+            prod.getAvailability()[i] = avail;
 
             avail.setQuantityAvailable(internal.getMnMCUQtyAvailable());
 
