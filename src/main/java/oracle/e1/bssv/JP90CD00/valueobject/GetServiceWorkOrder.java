@@ -62,8 +62,8 @@ public class GetServiceWorkOrder extends ValueObject implements Serializable {
         E1MessageList processorMessages =EntityProcessor.processEntity(context, connection, getCustomerNumber());
         messages.addMessages(processorMessages);
         vo.getWorkOrderWhereFields().setF4801_AN8(getCustomerNumber().getEntityId());
-        // The originator and assigned-to entities can be nulled through their setters. Unlike the
-        // customer, a null here throws when it is resolved.
+        // The originator and assigned-to setters, like the customer's, replace null with an empty
+        // Entity, so each can be resolved here.
         processorMessages =EntityProcessor.processEntity(context, connection, getOriginator());
         messages.addMessages(processorMessages);
         vo.getWorkOrderWhereFields().setF4801_ANO(getOriginator().getEntityId());
@@ -234,7 +234,11 @@ public class GetServiceWorkOrder extends ValueObject implements Serializable {
     }
 
     public void setOriginator(Entity originator) {
-        this.originator = originator;
+        if (originator!=null) {
+            this.originator = originator;
+        } else {
+            this.originator =new Entity();
+        }
     }
 
     public Entity getOriginator() {
@@ -242,7 +246,11 @@ public class GetServiceWorkOrder extends ValueObject implements Serializable {
     }
 
     public void setAssignedTo(Entity assignedTo) {
-        this.assignedTo = assignedTo;
+        if (assignedTo!=null) {
+            this.assignedTo = assignedTo;
+        } else {
+            this.assignedTo =new Entity();
+        }
     }
 
     public Entity getAssignedTo() {
