@@ -191,7 +191,8 @@ public class AuthenticationManager extends PublishedBusinessService
 					
 					// parent folder task name and id come from service properties,
 					// defaults are used if the properties cannot be read
-					String taskType = getUDCInformation(context,"H90","TT","07").getValue().trim();
+					UDCInformation taskTypeUDC = getUDCInformation(context,"H90","TT","07");
+					String taskType = taskTypeUDC == null ? null : taskTypeUDC.getValue().trim();
 					if(taskType == null || taskType.trim().equalsIgnoreCase(""))
 						taskType = "07";
 					String parentTaskName = null;
@@ -291,7 +292,8 @@ public class AuthenticationManager extends PublishedBusinessService
 										// with that default.
 										internalGetTaskMasterVO = new InternalGetTaskMaster();
 										internalGetTaskMasterVO.getQueryWhereFields().setF9000_TASKID(result1.getF9001_CHILDTSK());
-										taskType = getUDCInformation(context,"H90","TT","01").getValue().trim();
+										UDCInformation childTaskTypeUDC = getUDCInformation(context,"H90","TT","01");
+										taskType = childTaskTypeUDC == null ? null : childTaskTypeUDC.getValue().trim();
 										if(taskType == null || taskType.trim().equalsIgnoreCase(""))
 											taskType = "01";
 										internalGetTaskMasterVO.getQueryWhereFields().setF9000_TASKTYPE(taskType);
@@ -306,14 +308,12 @@ public class AuthenticationManager extends PublishedBusinessService
 										}
 									
 										ArrayList<InternalShowTaskMaster> results2 = internalGetTaskMasterVO.getQueryResults();
-										// As above, a single child task with no matching master
-										// record ends the search and discards apps already
-										// authorized.
+										// A child task with no matching master record is skipped,
+										// keeping apps already authorized.
 										if(results2 == null || results2.size() == 0)
 										{
 											context.getBSSVLogger().warn( context, "In AuthenticationManager.getAuthorizedMobileAppNamesAndToken(), there are no child tasks for folder type parent task, please refer to the documentation to setup the child tasks for the folder type parent task required for Authorization of Mobile Applications." );
-											showAuthenticationRef.setAuthorizedMobileApps(null);
-												return showAuthenticationRef;
+												continue;
 											}
 											
 											for( Iterator<InternalShowTaskMaster> iter3 = results2.iterator(); iter3.hasNext(); )
