@@ -67,9 +67,11 @@ public class RI_AuditAddressBookManager extends RI_AddressBookManager
 			}
 			catch(Exception e)
 			{
-				context.getBSSVLogger().severe(context,"Exception occured during generation of GUID",e);
+				if (e instanceof BusinessServiceException)
+				    throw (BusinessServiceException) e;
+				context.getBSSVLogger().severe(context,"Exception occured during auditAddAddressBook",e);
 				e.printStackTrace();
-				throw new RuntimeException("Exception occured during generation of GUID");
+				throw new RuntimeException("Exception occured during auditAddAddressBook", e);
 	   		}
 	   		finally
 	   		{

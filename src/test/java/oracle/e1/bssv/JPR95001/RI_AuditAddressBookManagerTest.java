@@ -2,11 +2,13 @@ package oracle.e1.bssv.JPR95001;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import oracle.e1.bssv.Fixtures;
 import oracle.e1.bssv.JPR01000.RI_AddressBookManagerTest;
 import oracle.e1.bssv.JPR01000.valueobject.RI_AddAddressBook;
 import oracle.e1.bssv.JPR95001.valueobject.RI_AuditAddAddressBook;
+import oracle.e1.bssvfoundation.exception.BusinessServiceException;
 import oracle.e1.bssvfoundation.impl.base.Context;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -36,9 +38,9 @@ class RI_AuditAddressBookManagerTest {
 
     @Test
     void aRefusedRecordEndsTheCall() {
-        RuntimeException e = assertThrows(RuntimeException.class,
+        BusinessServiceException e = assertThrows(BusinessServiceException.class,
                 () -> new RI_AuditAddressBookManager().auditAddAddressBook(audited("1234567890123", null)));
-        assertEquals("Exception occured during generation of GUID", e.getMessage());
+        assertTrue(e.getMessage().contains("1234567890123"), e.getMessage());
     }
 
     private static RI_AuditAddAddressBook audited(String bu, String guid) {
