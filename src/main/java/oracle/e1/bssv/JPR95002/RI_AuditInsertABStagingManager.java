@@ -62,11 +62,15 @@ public class RI_AuditInsertABStagingManager extends RI_AddressBookStagingManager
 
         		return confirmVO;
 		}
+		catch(BusinessServiceException e)
+		{
+				throw e;
+		}
 		catch(Exception e)
 		{
 				context.getBSSVLogger().severe(context,"Exception occured during generation of GUID",e);
 				e.printStackTrace();
-				throw new RuntimeException("Exception occured during generation of GUID");
+				throw new RuntimeException("Exception occured during auditInsertAddressBookStaging", e);
 		}
    		finally
    		{

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import oracle.e1.bssv.Fixtures;
 import oracle.e1.bssv.JPR01002.RI_AddressBookStagingManagerTest;
 import oracle.e1.bssv.JPR95002.valueobject.RI_AuditInsertAddressBookStaging;
+import oracle.e1.bssvfoundation.exception.BusinessServiceException;
 import oracle.e1.bssvfoundation.impl.base.Context;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -33,7 +34,7 @@ class RI_AuditInsertABStagingManagerTest {
     @Test
     void aLineStagedTwiceEndsTheCall() throws Exception {
         new RI_AuditInsertABStagingManager().auditInsertAddressBookStaging(audited("B9", 1));
-        assertThrows(RuntimeException.class,
+        assertThrows(BusinessServiceException.class,
                 () -> new RI_AuditInsertABStagingManager().auditInsertAddressBookStaging(audited("B9", 1)));
     }
 
