@@ -33,8 +33,8 @@ public class RI_JAXWS_ABWebServiceProcessor extends BusinessService
 {
 
   /**
-   * Static and reassigned on every call, so concurrent calls share and overwrite one service
-   * reference; only the local port variable is private to a call.
+   * Static service reference; getAddressBook shadows it with a local so each call builds and uses
+   * its own service and port.
    */
   private static RI_AddressBookManagerService rI_AddressBookManagerService = null; 
  
@@ -82,6 +82,7 @@ public class RI_JAXWS_ABWebServiceProcessor extends BusinessService
     QName serviceName = new QName("http://oracle.e1.bssv.JPR01000/", "RI_AddressBookManagerService");
     //Port Object to Fetch Address Book
 	RI_AddressBookManager rI_AddressBookManager = null;
+	RI_AddressBookManagerService rI_AddressBookManagerService = null;
 	// Three configurations: URL only loads the WSDL from that URL; URL plus both credentials uses
 	// the bundled WSDL and overrides the endpoint; anything else, including only one credential
 	// set, falls back to the default WSDL location.
