@@ -2,6 +2,7 @@ package oracle.e1.bssv.J0000070;
 
 import java.beans.XMLDecoder;
 import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
@@ -105,7 +106,7 @@ public class MobileAppsUserValuesQueryProcessor extends BusinessService {
 		insertValues[1] = internalVO.getApplicationName();
 		// The XML is stored as bytes in the platform default charset, and selectFromF98950 decodes
 		// it the same way.
-		insertValues[2] = internalVO.getXmlData().getBytes();
+		insertValues[2] = internalVO.getXmlData().getBytes(StandardCharsets.UTF_8);
 		// MUSE and PID reuse the user ID and application name rather than separate audit values.
 		insertValues[3] = internalVO.getUserID();
 		insertValues[4] = internalVO.getApplicationName();
@@ -185,7 +186,7 @@ public class MobileAppsUserValuesQueryProcessor extends BusinessService {
 					BSSVDBFieldMap map = fieldMap[i];
 					byte[] xml =null;
 					xml = (byte[]) map.getValue("F98950.BINDTA");
-					internalVO.setXmlData(new String(xml));
+					internalVO.setXmlData(new String(xml, StandardCharsets.UTF_8));
 				}
 				
 				// More matching rows than the limit are reported as a message rather than an
@@ -266,7 +267,7 @@ public class MobileAppsUserValuesQueryProcessor extends BusinessService {
 		updateFields[5] = new BSSVDBField("F98950.UPMT");
 		
 		Object[] updateValues = new Object[6];
-		updateValues[0] = internalVO.getXmlData().getBytes();
+		updateValues[0] = internalVO.getXmlData().getBytes(StandardCharsets.UTF_8);
 		updateValues[1] = internalVO.getUserID();
 		updateValues[2] = internalVO.getApplicationName();
 		updateValues[3] = internalVO.getWorkStationID();
@@ -307,7 +308,7 @@ public class MobileAppsUserValuesQueryProcessor extends BusinessService {
 		// Empty or missing XML skips decoding and both description lookups, so no values or
 		// descriptions are set.
 		if (vo.getXmlData() != null && (!vo.getXmlData().isEmpty())) {
-			byte[] xmlBytes = vo.getXmlData().getBytes();
+			byte[] xmlBytes = vo.getXmlData().getBytes(StandardCharsets.UTF_8);
 
 			// XMLDecoder runs only after the tree check passes, so only a document shaped as a
 			// MobileSalesUserValues bean with simple property values reaches readObject; any other
