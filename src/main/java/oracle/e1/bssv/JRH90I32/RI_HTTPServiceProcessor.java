@@ -179,7 +179,7 @@ public abstract class RI_HTTPServiceProcessor extends BusinessService  {
 		                                   document.getChildNodes().item(0).getNodeName());
 		            document.normalize();
 		            TransformerFactory tranFactory = TransformerFactory.newInstance();
-		            Transformer transformer = tranFactory.newTransformer(new StreamSource(new File(xslPath)));
+		            Transformer transformer = tranFactory.newTransformer(new StreamSource(url.toExternalForm()));
 		            Source src = new DOMSource(document);
 		            Writer out = new StringWriter();
 		            StreamResult result = new StreamResult(out);
@@ -259,7 +259,7 @@ public abstract class RI_HTTPServiceProcessor extends BusinessService  {
 	            //Transformation
 	            document2.normalize();
 	            TransformerFactory tranFactory = TransformerFactory.newInstance();
-	            Transformer transformer = tranFactory.newTransformer(new StreamSource(new File(xslPath)));
+	            Transformer transformer = tranFactory.newTransformer(new StreamSource(url.toExternalForm()));
 	            Source src = new DOMSource(document2);
 	            Writer out = new StringWriter();
 	            StreamResult result = new StreamResult(out);
