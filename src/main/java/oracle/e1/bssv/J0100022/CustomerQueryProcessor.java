@@ -1516,7 +1516,7 @@ public abstract class CustomerQueryProcessor extends BusinessService
           
           // The parent number read here was set by callGetParentAddress earlier in this loop, and
           // only when that call did not throw.
-          if (!(result.getMnAddressNumberParent().isZero())) {
+          if (result.getMnAddressNumberParent() != null && !(result.getMnAddressNumberParent().isZero())) {
         	  result.setSzAddressNumberParentGLN(FetchFromcallGetGLNorABNumber(context, connection, result.getMnAddressNumberParent(), returnMessages));
           }
         
