@@ -924,7 +924,7 @@ public abstract class CustomerQueryProcessorV2 extends BusinessService
 					}
 					// This reads the parent number that callGetParentAddress set above. If that
 					// call failed, the parent value is whatever the result object held.
-					if (result.getMnAddressNumberParent().isZero()==false){
+					if (result.getMnAddressNumberParent() != null && result.getMnAddressNumberParent().isZero()==false){
 						result.setSzAddressNumberParentGLN(FetchFromcallGetGLNorABNumber(context, connection, result.getMnAddressNumberParent(), returnMessages));
 					}
 					// The related address number comes straight from the selected F03012.AN8R
