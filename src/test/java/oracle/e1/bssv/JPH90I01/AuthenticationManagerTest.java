@@ -46,6 +46,16 @@ class AuthenticationManagerTest {
     }
 
     @Test
+    void aChildTaskWithoutItsTaskRecordIsSkipped() throws Exception {
+        try (Connection c = Fixtures.database("jph90i01"); Statement s = c.createStatement()) {
+            s.execute("INSERT INTO F9001 (RLTYPE, PARNTTSK, CHILDTSK, PARCNGRP, PRSSEQ, RELACTIVE) VALUES ('01', 'T1', 'T9', 1, 4, 'Y')");
+        }
+        String[] apps = new AuthenticationManager().getAuthData(new GetAuthentication()).getAuthorizedMobileApps();
+        Arrays.sort(apps);
+        assertArrayEquals(new String[] {"M0100010", "M4200010"}, apps);
+    }
+
+    @Test
     void aUserWithoutSignOnGetsNoToken() throws Exception {
         String user = System.getProperty("bssv.user");
         System.setProperty("bssv.user", "NOBODY");
