@@ -228,9 +228,8 @@ public abstract class ProcessVoucherProcessor extends BusinessService {
 							// at the first G/L line that has errors.
 							for (int i=0;i<internalVO.getInternalGlDisbribution().size() && !(bsfnMessages.hasErrors()); i++ )// if errors bail
 								  {
-								// Any message from the account mapping, warnings included, means
-								// this line's G/L edit-line call is skipped. Without an error, the
-								// loop still goes on to the next line.
+								// Any message from the account mapping is merged. Only an error
+								// skips this line's G/L edit-line call and stops the loop.
 								bsfnMessages = mapGLAccount(context,connection,internalVO,i,
 										internalProcessingVO.getCSeparatorCharacter(),
 										internalProcessingVO.getCFlexAccountCoding(),
@@ -252,7 +251,7 @@ public abstract class ProcessVoucherProcessor extends BusinessService {
 										
 									}
 								}
-								else {
+								if (bsfnMessages == null || !bsfnMessages.hasErrors()) {
 									// The business function may renumber the line and change its
 									// extension code. Both are written back into the distribution
 									// object.
@@ -1018,7 +1017,7 @@ public abstract class ProcessVoucherProcessor extends BusinessService {
                retMessages = GLAccountProcessor.processGLAccount(context, connection, processGlAccount);
                
                // A null result counts as success. On warnings, the fields are still copied back
-               // here, but processVoucher then skips this line's G/L edit-line call.
+               // here, and processVoucher still makes this line's G/L edit-line call.
                if(   retMessages == null || ( ! retMessages.hasErrors()   )  ) {
               
                    intVO.getInternalGlDisbribution(i).setSzBusinessUnit( processGlAccount.getGlAccount().getBusinessUnit()   );
