@@ -5,11 +5,16 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.Statement;
 import java.util.GregorianCalendar;
+
+import javax.imageio.ImageIO;
 
 import oracle.e1.bssv.Fixtures;
 import oracle.e1.bssv.JP09E001.valueobject.AttachmentItem;
@@ -64,6 +69,36 @@ class ExpenseReportAttachmentManagerTest {
         assertEquals(3, items.length);
         assertArrayEquals("second note".getBytes(StandardCharsets.UTF_8), items[1].getAttachmentData());
         assertEquals(0, BigDecimal.ONE.compareTo(items[2].getDetailLine()));
+    }
+
+    @Test
+    void anImageLargerThanBothLimitsIsShrunkToFitThem() throws Exception {
+        ByteArrayOutputStream gif = new ByteArrayOutputStream();
+        ImageIO.write(new BufferedImage(40, 20, BufferedImage.TYPE_INT_RGB), "gif", gif);
+        ProcessAttachmentItem photo = new ProcessAttachmentItem();
+        photo.setAction(1);
+        photo.setIsFileType(true);
+        photo.setItemName("photo.gif");
+        photo.setAttachmentData(gif.toByteArray());
+        ProcessExpenseReportAttachments process = new ProcessExpenseReportAttachments();
+        HeaderKey key = key();
+        key.setReportNumber("1002");
+        process.setHeaderKey(key);
+        process.setProcessAttachmentItemsHeader(new ProcessAttachmentItem[] {photo});
+        manager.processExpenseReportAttachments(process);
+
+        GetExpenseReportAttachments get = new GetExpenseReportAttachments();
+        get.setHeaderKeys(new HeaderKey[] {key});
+        get.setIncludeHeaderAttachments(true);
+        get.setIncludeFileAttachments(true);
+        get.setDownloadAttachments(true);
+        get.setMaxImageHeight(10);
+        get.setMaxImageWidth(10);
+        byte[] data = manager.getExpenseReportAttachments(get).getShowHeaderKeys()[0].getAttachmentItems()[0].getAttachmentData();
+
+        BufferedImage shrunk = ImageIO.read(new ByteArrayInputStream(data));
+        assertEquals(10, shrunk.getWidth());
+        assertEquals(5, shrunk.getHeight());
     }
 
     @Test
