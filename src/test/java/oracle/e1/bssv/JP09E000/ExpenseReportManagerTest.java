@@ -204,6 +204,23 @@ class ExpenseReportManagerTest {
     }
 
     @Test
+    void processExpenseReportsTakesADetailWithoutAnExpenseDate() throws Exception {
+        ExpenseReport report = new ExpenseReport();
+        report.setHeader(new ProcessExpenseReportHeader().getHeader());
+        report.getHeader().getProcessing().setActionType("1");
+        report.getHeader().setEmployeeID(6001);
+        ExpenseReportDetails line = new ExpenseReportDetails();
+        line.setDetail(new ProcessExpenseReportDetail().getDetail());
+        line.getDetail().getProcessing().setActionType("1");
+        line.getDetail().setExpenseCategory("MEALS");
+        report.setExpenseReportDetails(new ExpenseReportDetails[] {line});
+        ProcessExpenseReports reports = new ProcessExpenseReports();
+        reports.setExpenseReports(new ExpenseReport[] {report});
+
+        assertEquals(1, manager.processExpenseReports(reports).getConfirmProcessExpenseReport().length);
+    }
+
+    @Test
     void getExpenseManagementValuesListsAnswersEachListAskedFor() throws Exception {
         GetExpenseManagementValuesLists vo = new GetExpenseManagementValuesLists();
         vo.setFetchReportStatus(true);
