@@ -191,13 +191,13 @@ public abstract class SalesPriceAdjustmentProcessor extends BusinessService
                     // Thirteen digits, at most 9,999,999,999,999, always fit in a Long;
                     // non-numeric text throws NumberFormatException.
                     lGLN = new Long(szGLN);
+                    MathNumeric mnGLN = new MathNumeric(lGLN);
+                    bsfnParams.setValue("mnGLN", mnGLN);
                 }
                 catch (NumberFormatException e)
                 {
                     returnMessages.addMessage(new E1Message(context, SET_ERROR, e.getMessage()));
                 }
-                MathNumeric mnGLN = new MathNumeric(lGLN);
-                bsfnParams.setValue("mnGLN", mnGLN);
             }
 
             if (!returnMessages.hasErrors())
