@@ -1,6 +1,7 @@
 package oracle.e1.bssv.JP080020;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -89,5 +90,15 @@ class EmployeeManagerTest {
 
         assertEquals(Integer.valueOf(2), confirm.getNumberOfRecords());
         assertEquals("", confirm.getEDIBatchNumber());
+    }
+
+    @Test
+    void processPendingEmployeeWithNoLinesConfirmsNothing() throws Exception {
+        ProcessPendingEmployee vo = new ProcessPendingEmployee();
+        vo.setPendingEmployee(new PendingEmployee[0]);
+
+        ConfirmProcessPendingEmployee confirm = new EmployeeManager().processPendingEmployee(vo);
+
+        assertNull(confirm.getNumberOfRecords());
     }
 }
