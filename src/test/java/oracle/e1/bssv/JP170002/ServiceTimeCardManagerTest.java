@@ -91,6 +91,20 @@ class ServiceTimeCardManagerTest {
     }
 
     @Test
+    void processServiceTimeCardConfirmsACardWithoutOrderNumber() throws Exception {
+        ServiceTimeCard card = new ServiceTimeCard();
+        card.setEmployeeNumber(Integer.valueOf(7002));
+        card.setHoursWorked(new BigDecimal("1"));
+        ProcessServiceTimeCard vo = new ProcessServiceTimeCard();
+        vo.setServiceTimeCard(new ServiceTimeCard[] {card});
+
+        ConfirmProcessServiceTimeCard[] confirmed = new ServiceTimeCardManager().processServiceTimeCard(vo)
+                .getConfirmProcessServiceTimeCardList();
+
+        assertEquals(Integer.valueOf(7002), confirmed[0].getEmployeeNumber());
+    }
+
+    @Test
     void getServiceTimeCardProcessingOptionsAnswersForTheVersion() throws Exception {
         GetServiceTimeCardProcessingOptions vo = new GetServiceTimeCardProcessingOptions();
         vo.setVersion("DEMO0001");
