@@ -58,6 +58,17 @@ class EquipmentManagerTest {
     }
 
     @Test
+    void processEquipmentConfirmsTheCustomersLongId() throws Exception {
+        ProcessEquipment vo = new ProcessEquipment();
+        vo.getProcessing().setActionType("1");
+        vo.getEquipmentRecord().getCustomerInformation().getCustomer().setEntityLongId("CUST-3001");
+
+        ConfirmEquipment confirm = new EquipmentManager().processEquipment(vo);
+
+        assertEquals("CUST-3001", confirm.getEquipment().getCustomer().getEntityLongId());
+    }
+
+    @Test
     void processEquipmentV2RefusesAnAssetNumberOnAdd() {
         ProcessEquipmentV2 vo = new ProcessEquipmentV2();
         vo.getProcessing().setActionType("1");
