@@ -33,10 +33,9 @@ public class LookupWorkOrders extends ValueObject implements Serializable
 
   /**
    * Copies request fields into the internal query where fields. Business unit formatting errors
-   * are collected into a local message list that is never returned, so the caller does not see
-   * them.
+   * are returned to the caller.
    */
-  public void mapFromPublished(InternalLookupWorkOrders internalVO, IContext context)
+  public E1MessageList mapFromPublished(InternalLookupWorkOrders internalVO, IContext context)
   {
     E1MessageList messages = new E1MessageList();
 
@@ -71,6 +70,7 @@ public class LookupWorkOrders extends ValueObject implements Serializable
     internalVO.getQueryWhereFields().setF4801_WR08(getCategoryCodesWorkOrder().getSkillType());
     internalVO.getQueryWhereFields().setF4801_WR09(getCategoryCodesWorkOrder().getExperienceLevel());
     internalVO.getQueryWhereFields().setF4801_WR10(getCategoryCodesWorkOrder().getCategoryCode010());
+    return messages;
   }
 
   public void setOrderNumber(Integer var)
