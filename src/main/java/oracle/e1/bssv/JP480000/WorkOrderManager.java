@@ -32,9 +32,11 @@ public class WorkOrderManager extends PublishedBusinessService implements Oracle
     		E1MessageList messages = new E1MessageList();
     		InternalLookupWorkOrders internalVO = new InternalLookupWorkOrders();
     		
-			vo.mapFromPublished(internalVO, context);
+			messages.addMessages(vo.mapFromPublished(internalVO, context));
 			
-			messages = InternalLookupWorkOrdersProcessor.lookupWorkOrders(context, connection, internalVO);
+			if (!messages.hasErrors()) {
+				messages.addMessages(InternalLookupWorkOrdersProcessor.lookupWorkOrders(context, connection, internalVO));
+			}
     		
     		// Check for errors and build an error message including all items if
 			// necessary.
