@@ -2,11 +2,14 @@ package oracle.e1.bssv.JP480000;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import oracle.e1.bssv.JP480000.valueobject.LookupWorkOrderResult;
 import oracle.e1.bssv.JP480000.valueobject.LookupWorkOrders;
 import oracle.e1.bssv.JP480000.valueobject.ShowLookupWorkOrders;
 import oracle.e1.bssv.WorkOrderRows;
+import oracle.e1.bssvfoundation.exception.BusinessServiceException;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -55,5 +58,16 @@ class WorkOrderManagerTest {
 
         assertNull(show.getLookupWorkOrdersResult());
         assertEquals(0, show.getE1MessageList().getE1Messages().length);
+    }
+
+    @Test
+    void lookupByABusinessUnitThatCannotBeFormattedFailsInsteadOfIgnoringIt() {
+        LookupWorkOrders vo = new LookupWorkOrders();
+        vo.setBusinessUnit("M30-TOO-LONG-BU");
+
+        BusinessServiceException e = assertThrows(BusinessServiceException.class,
+                () -> new WorkOrderManager().lookupWorkOrders(vo));
+
+        assertTrue(e.getMessage().contains("M30-TOO-LONG-BU"), e.getMessage());
     }
 }
