@@ -64,7 +64,7 @@ public abstract class RoutingProcessor extends BusinessService
     E1MessageList messages = new E1MessageList();
 
     // If there is something to process in the structure array...
-    if (internalVO.getRouting() != null)
+    if (internalVO.getRouting() != null && internalVO.getRouting().length > 0)
     {
       // The prefix is looked up lazily, only once some row returns messages, and then reused for
       // every later row. If the lookup fails it stays null, so the next row with messages tries
@@ -176,8 +176,8 @@ public abstract class RoutingProcessor extends BusinessService
         internalVO.getRouting()[0].setCProcessEdits("0");
       }
 
-      // This runs whenever the routing array is not null. Row 0 and the last row are indexed here
-      // and at line 142 when errors exist, so the array must hold at least one row.
+      // This runs whenever the routing array holds at least one row; row 0 and the last row are
+      // indexed here and above when errors exist.
       E1MessageList bsfnMessages = callCommitWORouting(context, connection, internalVO);
       if (bsfnMessages.getE1Messages().length > 0)
       {
