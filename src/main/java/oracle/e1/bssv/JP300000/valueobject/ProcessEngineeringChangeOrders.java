@@ -367,8 +367,9 @@ public class ProcessEngineeringChangeOrders extends ValueObject implements Seria
            
                 partsListArrayLength = 0;
             }
-            // retMessages is created once for the whole call and is never cleared between orders.
+            // retMessages holds this order's messages; it is cleared once they are merged.
             messages.addMessages(retMessages);
+            retMessages = new E1MessageList();
             // The internal order is added only after all of its items, branches, parts lists and
             // related items have been mapped.
             internalProcessEngineeringChangeOrders.getInternalEngineeringChangeOrder().add(intECO);
