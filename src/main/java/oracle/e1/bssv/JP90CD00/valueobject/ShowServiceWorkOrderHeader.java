@@ -161,9 +161,8 @@ public class ShowServiceWorkOrderHeader extends ValueObject implements Serializa
        this.getOrderDetail().setBranch(internalVO.getF4801_MMCU());
        //StandardPartAndRouting
        this.getOrderDetail().getStandardPartsAndRouting().setItemId(new Integer(internalVO.getF4801_ITM().intValue()));
-       // Built before the customer entity id is set below, so this lookup receives the customer's
-       // default id and not the order's AN8 value; moving the customer block above changes what
-       // the item lookup sees.
+       // The item lookup is given the order's customer (AN8) and branch.
+       this.getCustomer().setEntityId(new Integer(internalVO.getF4801_AN8().intValue()));
        ProcessItemCustomer itemProcessorVO = new ProcessItemCustomer(this.getOrderDetail().getStandardPartsAndRouting(), null, this.getCustomer().getEntityId(), this.getOrderDetail().getBranch());
        // Fills in the standard parts and routing item from its item id, using the branch set just
        // above; the branch must be mapped before this call.
