@@ -10,6 +10,8 @@ import oracle.e1.bssv.JP310000.valueobject.ConfirmManufacturingCompletion;
 import oracle.e1.bssv.JP310000.valueobject.ConfirmManufacturingWorkOrder;
 import oracle.e1.bssv.JP310000.valueobject.GetManufacturingWorkOrder;
 import oracle.e1.bssv.JP310000.valueobject.ProcessManufacturingCompletion;
+import oracle.e1.bssv.JP310000.valueobject.ProcessManufacturingPartsList;
+import oracle.e1.bssv.JP310000.valueobject.ProcessManufacturingRouting;
 import oracle.e1.bssv.JP310000.valueobject.ProcessManufacturingWorkOrder;
 import oracle.e1.bssv.JP310000.valueobject.ShowManufacturingWorkOrderHeader;
 import oracle.e1.bssv.WorkOrderRows;
@@ -54,6 +56,20 @@ class ManufacturingWorkOrderManagerTest {
         assertEquals("1", confirm.getActionType());
         assertEquals("         M30", confirm.getBranchPlant());
         assertEquals("Assemble valve", confirm.getDescription());
+    }
+
+    @Test
+    void processWithEmptyPartsListAndRoutingAddsTheOrder() throws Exception {
+        ProcessManufacturingWorkOrder vo = new ProcessManufacturingWorkOrder();
+        vo.getProcessing().setActionType("A");
+        vo.setBranchPlant("M30");
+        vo.setDescription("Assemble gear");
+        vo.setPartsList(new ProcessManufacturingPartsList[0]);
+        vo.setRouting(new ProcessManufacturingRouting[0]);
+
+        ConfirmManufacturingWorkOrder confirm = new ManufacturingWorkOrderManager().processManufacturingWorkOrder(vo);
+
+        assertEquals("Assemble gear", confirm.getDescription());
     }
 
     @Test
