@@ -238,14 +238,11 @@ public abstract class SupplierCatalogPriceQueryProcessor extends BusinessService
 			if (szGLN != null) {
 				try {
 					lGLN = new Long(szGLN);
+					MathNumeric mnGLN = new MathNumeric(lGLN);
+					bsfnParams.setValue("mnGLN", mnGLN);
 				} catch (NumberFormatException e) {
 					returnMessages.addMessage(new E1Message(context, " ", e.getMessage()));
 				}
-				// A GLN that failed to parse leaves lGLN null here; the error already recorded
-				// stops the function call below, so only this null MathNumeric construction is
-				// reached.
-				MathNumeric mnGLN = new MathNumeric(lGLN);
-				bsfnParams.setValue("mnGLN", mnGLN);
 			}
 			if (!returnMessages.hasErrors()) {
 				// The error is raised by the function only when both an address number and a GLN
