@@ -237,6 +237,22 @@ class InventoryManagerTest {
     }
 
     @Test
+    void getItemPriceOfSeveralBranchesKeepsToTheItem() throws Exception {
+        try (Connection c = Database.open(true); Statement s = c.createStatement()) {
+            s.execute("INSERT INTO F4106 (ITM, MCU, UOM, UPRC, EFTJ, EXDJ) VALUES (1002, '" + M30 + "', 'EA', 4.5,"
+                    + " DATE '2024-01-01', DATE '2030-12-31')");
+        }
+        GetItemPrice vo = new GetItemPrice();
+        vo.getItem().setItemId(Integer.valueOf(1001));
+        vo.setBranchPlantList("M30,M40");
+
+        ItemPrice[] prices = new InventoryManager().getItemPrice(vo).getDetailedPriceInfo();
+
+        assertEquals(1, prices.length);
+        assertEquals(0, new BigDecimal("19.95").compareTo(prices[0].getAmtPricePerUnit2()));
+    }
+
+    @Test
     void getItemSearchAndItemBranchSearchFindByPartOfTheText() throws Exception {
         GetItemSearch vo = new GetItemSearch();
         vo.setItemDescription1("Widget");
