@@ -180,6 +180,16 @@ class InventoryManagerTest {
     }
 
     @Test
+    void processInventoryItemWithoutAnActionIsRefused() throws Exception {
+        ProcessInventoryItem vo = new ProcessInventoryItem();
+        vo.getItem().setItemProduct("WIDGET-E");
+
+        BusinessServiceException e = assertThrows(BusinessServiceException.class,
+                () -> new InventoryManager().processInventoryItem(vo));
+        assertTrue(e.getMessage().contains("transaction action"), e.getMessage());
+    }
+
+    @Test
     void processInventoryItemV2ConfirmsTheCountryOfOriginFlag() throws Exception {
         ProcessInventoryItemV2 vo = new ProcessInventoryItemV2();
         vo.getProcessing().setActionTypeCode("A");
