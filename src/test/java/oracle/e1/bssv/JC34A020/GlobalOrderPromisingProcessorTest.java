@@ -51,6 +51,17 @@ class GlobalOrderPromisingProcessorTest {
     }
 
     @Test
+    void textTheParserSplitsIsReadWhole() {
+        InternalGetGlobalOrderPromising vo = order();
+        vo.getDetail()[0].setSzModeOfTransport("R&L");
+
+        E1MessageList messages = GlobalOrderPromisingProcessor.getGlobalOrderPromising(new Context(), null, vo);
+
+        assertFalse(messages.hasErrors(), messages.getMessagesAsString());
+        assertEquals("R&L", vo.getResults()[0].getSzModeOfTransport());
+    }
+
+    @Test
     void missingSoftCodingRecordLeavesNoAddress() throws Exception {
         Fixtures.renameSoftCoding("JC34A020", "JC34A020-OFF");
         try {
