@@ -2,7 +2,6 @@ package oracle.e1.bssv.J43E0030;
 
 import com.atina.JDEAtinaOverrideServicesConstants;
 
-import java.io.File;
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.util.Date;
@@ -400,11 +399,11 @@ public abstract class PODispatchProcessor extends BusinessService
 				java.net.URL urlStylesheet = PODispatchProcessor.class.getClassLoader().getResource(xsl_rec.getSzXSLPath());
 
 				if (urlStylesheet != null)
-					szXSL_Request_Map = urlStylesheet.getPath();
+					szXSL_Request_Map = urlStylesheet.toExternalForm();
 
 				TransformerFactory tFactory = TransformerFactory.newInstance();
 				Transformer transformer = tFactory.newTransformer(
-											new StreamSource(new File(szXSL_Request_Map)));
+											new StreamSource(szXSL_Request_Map));
 				// A non-empty DOCVERS value becomes the DOCTYPE system identifier of the
 				// transformed output; an empty one leaves the output without a DOCTYPE.
 				if (xsl_rec.getSzDocVersion() != null && xsl_rec.getSzDocVersion().length() > 0) {
@@ -465,10 +464,10 @@ public abstract class PODispatchProcessor extends BusinessService
 				urlStylesheet = PODispatchProcessor.class.getClassLoader().getResource(xsl_rec.getSzXSLPath());
 
 				if (urlStylesheet != null)
-					szXSL_Request_Map = urlStylesheet.getPath();
+					szXSL_Request_Map = urlStylesheet.toExternalForm();
 
 				transformer = tFactory.newTransformer(
-										new StreamSource(new File(szXSL_Request_Map)));
+										new StreamSource(szXSL_Request_Map));
 				if (xsl_rec.getSzDocVersion() != null && xsl_rec.getSzDocVersion().length() > 0) {
 					transformer.setOutputProperty(OutputKeys.DOCTYPE_SYSTEM,xsl_rec.getSzDocVersion());
 				}
