@@ -549,10 +549,9 @@ public abstract class CustomerQueryProcessor extends BusinessService
 
     // search on Alpha Name
     if(internalVO.getQueryWhereFields().getF0101_ALPH() != null) {
-    	// This field goes in with a null conjunction, as the IDLN field does, while every later
-    	// optional field is joined with AND.
+    	// This field is joined to the IDLN field with AND, as every later optional field is.
     	whereFieldsList.add(new BSSVDBWhereField(
-      		null,
+      		"AND",
       		new BSSVDBField("F0101.ALPH"),
       		"=",
       		internalVO.getQueryWhereFields().getF0101_ALPH()));
@@ -1517,7 +1516,7 @@ public abstract class CustomerQueryProcessor extends BusinessService
           
           // The parent number read here was set by callGetParentAddress earlier in this loop, and
           // only when that call did not throw.
-          if (!(result.getMnAddressNumberParent().isZero())) {
+          if (result.getMnAddressNumberParent() != null && !(result.getMnAddressNumberParent().isZero())) {
         	  result.setSzAddressNumberParentGLN(FetchFromcallGetGLNorABNumber(context, connection, result.getMnAddressNumberParent(), returnMessages));
           }
         

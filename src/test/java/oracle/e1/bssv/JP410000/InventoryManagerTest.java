@@ -180,6 +180,16 @@ class InventoryManagerTest {
     }
 
     @Test
+    void processInventoryItemWithoutAnActionIsRefused() throws Exception {
+        ProcessInventoryItem vo = new ProcessInventoryItem();
+        vo.getItem().setItemProduct("WIDGET-E");
+
+        BusinessServiceException e = assertThrows(BusinessServiceException.class,
+                () -> new InventoryManager().processInventoryItem(vo));
+        assertTrue(e.getMessage().contains("transaction action"), e.getMessage());
+    }
+
+    @Test
     void processInventoryItemV2ConfirmsTheCountryOfOriginFlag() throws Exception {
         ProcessInventoryItemV2 vo = new ProcessInventoryItemV2();
         vo.getProcessing().setActionTypeCode("A");
@@ -234,6 +244,22 @@ class InventoryManagerTest {
         assertEquals(0, new BigDecimal("19.95").compareTo(prices[0].getAmtPricePerUnit2()));
         assertEquals("EA", prices[0].getUnitOfMeasureAsInput());
         assertEquals("Item Only", prices[0].getPriceHierarchy());
+    }
+
+    @Test
+    void getItemPriceOfSeveralBranchesKeepsToTheItem() throws Exception {
+        try (Connection c = Database.open(true); Statement s = c.createStatement()) {
+            s.execute("INSERT INTO F4106 (ITM, MCU, UOM, UPRC, EFTJ, EXDJ) VALUES (1002, '" + M30 + "', 'EA', 4.5,"
+                    + " DATE '2024-01-01', DATE '2030-12-31')");
+        }
+        GetItemPrice vo = new GetItemPrice();
+        vo.getItem().setItemId(Integer.valueOf(1001));
+        vo.setBranchPlantList("M30,M40");
+
+        ItemPrice[] prices = new InventoryManager().getItemPrice(vo).getDetailedPriceInfo();
+
+        assertEquals(1, prices.length);
+        assertEquals(0, new BigDecimal("19.95").compareTo(prices[0].getAmtPricePerUnit2()));
     }
 
     @Test
