@@ -53,9 +53,9 @@ public abstract class AgingCompanyConstantsQueryProcessor extends BusinessServic
       // Each end of the company range falls back separately when null, so giving only a From or
       // only a To still bounds the other side by the full range.
       if (internalVO.getQueryAgingCompanyConstantsWhereFields().getF0010_CO_FROM() == null) { company_from = COMPANY_FROM; }
-      else { company_from = (String) internalVO.getQueryAgingCompanyConstantsWhereFields().getF0010_CO_FROM(); }
+      else { company_from = internalVO.getQueryAgingCompanyConstantsWhereFields().getF0010_CO_FROM(); }
       if (internalVO.getQueryAgingCompanyConstantsWhereFields().getF0010_CO_TO() == null) { company_to = COMPANY_TO; }
-      else { company_to = (String) internalVO.getQueryAgingCompanyConstantsWhereFields().getF0010_CO_TO(); }
+      else { company_to = internalVO.getQueryAgingCompanyConstantsWhereFields().getF0010_CO_TO(); }
       
       messages.addMessages(selectFromF0010 (context, connection, internalVO, maxReturnedRows, company_from, company_to));
     }      
@@ -146,14 +146,14 @@ public abstract class AgingCompanyConstantsQueryProcessor extends BusinessServic
         
         for (int i = 0; i < fieldMap.length; i++)
         {
-          BSSVDBFieldMap map = (BSSVDBFieldMap) fieldMap[i];
+          BSSVDBFieldMap map = fieldMap[i];
           InternalShowAgingCompanyConstants result = new InternalShowAgingCompanyConstants();
           
           result.setF0010_CO((String)map.getValue("F0010.CO"));
           // CRYR, AGEM and AGE are read through toString, so a null value in any of them throws
           // NullPointerException, unlike the fields that are only cast.
-          result.setF0010_CRYR((String)map.getValue("F0010.CRYR").toString());
-          result.setF0010_AGEM((String)map.getValue("F0010.AGEM").toString());
+          result.setF0010_CRYR(map.getValue("F0010.CRYR").toString());
+          result.setF0010_AGEM(map.getValue("F0010.AGEM").toString());
           result.setF0010_AGR1((MathNumeric)map.getValue("F0010.AGR1"));
           result.setF0010_AGR2((MathNumeric)map.getValue("F0010.AGR2"));
           result.setF0010_AGR3((MathNumeric)map.getValue("F0010.AGR3"));
@@ -161,7 +161,7 @@ public abstract class AgingCompanyConstantsQueryProcessor extends BusinessServic
           result.setF0010_AGR5((MathNumeric)map.getValue("F0010.AGR5"));
           result.setF0010_AGR6((MathNumeric)map.getValue("F0010.AGR6"));
           result.setF0010_AGR7((MathNumeric)map.getValue("F0010.AGR7"));
-          result.setF0010_AGE((String)map.getValue("F0010.AGE").toString());
+          result.setF0010_AGE(map.getValue("F0010.AGE").toString());
           result.setF0010_DAG((Date)map.getValue("F0010.DAG"));
           result.setF0010_CRDY((MathNumeric)map.getValue("F0010.CRDY"));
 

@@ -72,18 +72,18 @@ public abstract class PhonesProcessor extends BusinessService
 			}
 			for ( int i = 0; i < internalVO.getInternalPhones().size(); i++ )
 			{
-				if(((InternalPhone)internalVO.getInternalPhone(i)).getCActionCode() != null)
+				if(internalVO.getInternalPhone(i).getCActionCode() != null)
 				{
-					if( ((InternalPhone)internalVO.getInternalPhone(i)).getCActionCode().equals(PROCESSING_MODE_CHANGE) ||
-							((InternalPhone)internalVO.getInternalPhone(i)).getCActionCode().equals(PROCESSING_MODE_NETCHANGE) )
+					if( internalVO.getInternalPhone(i).getCActionCode().equals(PROCESSING_MODE_CHANGE) ||
+							internalVO.getInternalPhone(i).getCActionCode().equals(PROCESSING_MODE_NETCHANGE) )
 
 					{
 						// The inquiry object is new, so its stored values never overwrite the
 						// caller's phone; net change then compares the two.
 						InternalPhone inquiryVO = new InternalPhone();
-						((InternalPhone)internalVO.getInternalPhone(i)).setCActionCode(PROCESSING_MODE_CHANGE);
-						inquiryVO.setMnWhosWhoLine(((InternalPhone)internalVO.getInternalPhone(i)).getMnWhosWhoLine());
-						inquiryVO.setMnPhoneLine(((InternalPhone)internalVO.getInternalPhone(i)).getMnPhoneLine());
+						internalVO.getInternalPhone(i).setCActionCode(PROCESSING_MODE_CHANGE);
+						inquiryVO.setMnWhosWhoLine(internalVO.getInternalPhone(i).getMnWhosWhoLine());
+						inquiryVO.setMnPhoneLine(internalVO.getInternalPhone(i).getMnPhoneLine());
 						inquiryVO.setCActionCode(PROCESSING_MODE_QUERY);
 						bsfnMessages = callPhonesMBFInquire( context, connection, inquiryVO, internalVO.getMnAddressNumber());
 						messages.addMessages(bsfnMessages);
@@ -92,7 +92,7 @@ public abstract class PhonesProcessor extends BusinessService
 						bsfnMessages = null;
 						if( !messages.hasErrors() )
 						{
-							bsfnMessages = NetChangeProcessor.performNetChange( context, connection, (InternalPhone)internalVO.getInternalPhone(i), inquiryVO );
+							bsfnMessages = NetChangeProcessor.performNetChange( context, connection, internalVO.getInternalPhone(i), inquiryVO );
 							// Net change messages are lowered from errors to warnings so a net
 							// change problem never blocks the update call below.
 							bsfnMessages.changeMessageType(E1Message.ERROR_MSG_TYPE,E1Message.WARNING_MSG_TYPE);
@@ -105,7 +105,7 @@ public abstract class PhonesProcessor extends BusinessService
 					// failed phone stops processing of every phone after it.
 					if( !messages.hasErrors() )
 					{
-						bsfnMessages = callPhonesMBF( context, connection, internalVO, (InternalPhone)internalVO.getInternalPhone( i )  );
+						bsfnMessages = callPhonesMBF( context, connection, internalVO, internalVO.getInternalPhone( i )  );
 						// The prefix numbers phones from 1, so the third phone's messages read as
 						// the prefix followed by 3.
 						bsfnMessages.setMessagePrefix(errorPrefix + (i + 1));
@@ -173,7 +173,7 @@ public abstract class PhonesProcessor extends BusinessService
 		internalPhone.setSzPhoneNumber((String)bsfnParams.getValue("szPhoneNumber"));
 		// Read as an object and turned into a string, so a returned action code of any type fits
 		// the string field.
-		internalPhone.setCActionCode((String)bsfnParams.getValue("cActionCode").toString());
+		internalPhone.setCActionCode(bsfnParams.getValue("cActionCode").toString());
 
 		return bsfnParams.getE1MessageList();
 	}

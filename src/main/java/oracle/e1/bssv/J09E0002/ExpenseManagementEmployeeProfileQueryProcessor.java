@@ -1008,23 +1008,23 @@ private static E1MessageList selectFromF09E109(IContext context, IConnection con
 		F09E109 f09E109=(F09E109) expenseCategorySetup.getExpenseCategorySetup().get(i);
 
 		// Based on the database field, set the appropriate descriptions
-	    if ( (((String)f09E109.getF09E109_EXPDBFLD()).trim()).equals("NUMERIC1"))
+	    if ( (f09E109.getF09E109_EXPDBFLD().trim()).equals("NUMERIC1"))
 		    f09E109.setF9202_DSCR((String)bsfnParams.getValue("szDescriptionNumeric1"));
-	    else if ( (((String)f09E109.getF09E109_EXPDBFLD()).trim()).equals("NUMERIC2"))
+	    else if ( (f09E109.getF09E109_EXPDBFLD().trim()).equals("NUMERIC2"))
 			f09E109.setF9202_DSCR((String)bsfnParams.getValue("szDescriptionNumeric2"));
-	    else if ( (((String)f09E109.getF09E109_EXPDBFLD()).trim()).equals("NUMERIC3"))
+	    else if ( (f09E109.getF09E109_EXPDBFLD().trim()).equals("NUMERIC3"))
 			f09E109.setF9202_DSCR((String)bsfnParams.getValue("szDescriptionNumeric3"));
-	    else if ( (((String)f09E109.getF09E109_EXPDBFLD()).trim()).equals("TEXT1"))
+	    else if ( (f09E109.getF09E109_EXPDBFLD().trim()).equals("TEXT1"))
 			f09E109.setF9202_DSCR((String)bsfnParams.getValue("szDescriptionText1"));
-	    else if ( (((String)f09E109.getF09E109_EXPDBFLD()).trim()).equals("TEXT2"))
+	    else if ( (f09E109.getF09E109_EXPDBFLD().trim()).equals("TEXT2"))
 			f09E109.setF9202_DSCR((String)bsfnParams.getValue("szDescriptionText2"));
-	    else if ( (((String)f09E109.getF09E109_EXPDBFLD()).trim()).equals("TEXT3"))
+	    else if ( (f09E109.getF09E109_EXPDBFLD().trim()).equals("TEXT3"))
 			f09E109.setF9202_DSCR((String)bsfnParams.getValue("szDescriptionText3"));
-	    else if ( (((String)f09E109.getF09E109_EXPDBFLD()).trim()).equals("DATE1"))
+	    else if ( (f09E109.getF09E109_EXPDBFLD().trim()).equals("DATE1"))
 			f09E109.setF9202_DSCR((String)bsfnParams.getValue("szDescriptionDate1"));
-	    else if ( (((String)f09E109.getF09E109_EXPDBFLD()).trim()).equals("DATE2"))
+	    else if ( (f09E109.getF09E109_EXPDBFLD().trim()).equals("DATE2"))
 			f09E109.setF9202_DSCR((String)bsfnParams.getValue("szDescriptionDate2"));
-	    else if ( (((String)f09E109.getF09E109_EXPDBFLD()).trim()).equals("DATE3"))
+	    else if ( (f09E109.getF09E109_EXPDBFLD().trim()).equals("DATE3"))
 			f09E109.setF9202_DSCR((String)bsfnParams.getValue("szDescriptionDate3"));
 	}
 	return bsfnParams.getE1MessageList();

@@ -489,7 +489,7 @@ public class FixedAssetQueryProcessor extends BusinessService {
                     // cast, so a null value in any of these four columns throws a
                     // NullPointerException and ends the whole read; every other column passes null
                     // through to its setter.
-                    result.setF1201_NORU((String) map.getValue("F1201.NORU").toString());
+                    result.setF1201_NORU(map.getValue("F1201.NORU").toString());
                     result.setF1201_AESV((MathNumeric) map.getValue("F1201.AESV"));
                     result.setF1201_ARPC((MathNumeric) map.getValue("F1201.ARPC"));
                     result.setF1201_ALRC((MathNumeric) map.getValue("F1201.ALRC"));
@@ -507,8 +507,8 @@ public class FixedAssetQueryProcessor extends BusinessService {
                     result.setF1201_TXJS((MathNumeric) map.getValue("F1201.TXJS"));
                     result.setF1201_AITY((MathNumeric) map.getValue("F1201.AITY"));
                     result.setF1201_AITP((MathNumeric) map.getValue("F1201.AITP"));
-                    result.setF1201_FINC((String) map.getValue("F1201.FINC").toString());
-                    result.setF1201_PURO((String) map.getValue("F1201.PURO").toString());
+                    result.setF1201_FINC(map.getValue("F1201.FINC").toString());
+                    result.setF1201_PURO(map.getValue("F1201.PURO").toString());
                     result.setF1201_APUR((MathNumeric) map.getValue("F1201.APUR"));
                     result.setF1201_PURP((MathNumeric) map.getValue("F1201.PURP"));
                     result.setF1201_APOM((MathNumeric) map.getValue("F1201.APOM"));
@@ -533,7 +533,7 @@ public class FixedAssetQueryProcessor extends BusinessService {
                     result.setF1201_SFC((MathNumeric) map.getValue("F1201.SFC"));
                     result.setF1201_KIT((MathNumeric) map.getValue("F1201.KIT"));
                     result.setF1201_KITL((String) map.getValue("F1201.KITL"));
-                    result.setF1201_SBLI((String) map.getValue("F1201.SBLI").toString());
+                    result.setF1201_SBLI(map.getValue("F1201.SBLI").toString());
                     result.setF1201_FA0((String) map.getValue("F1201.FA0"));
                     result.setF1201_FA1((String) map.getValue("F1201.FA1"));
                     result.setF1201_FA2((String) map.getValue("F1201.FA2"));

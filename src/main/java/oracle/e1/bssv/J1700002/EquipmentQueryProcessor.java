@@ -295,721 +295,721 @@ public abstract class EquipmentQueryProcessor extends BusinessService
     {
       // With every filter value set to null the list stays empty, and the builder is given a
       // zero-length array.
-      whereFieldsList.add(new BSSVDBWhereField(null, (BSSVDBField) new BSSVDBField("F1201.NUMB"),
+      whereFieldsList.add(new BSSVDBWhereField(null, new BSSVDBField("F1201.NUMB"),
           "=", internalVO.getQueryWhereFields().getF1201_NUMB() ));
     }
     if(internalVO.getQueryWhereFields().getF1201_CO() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1201.CO"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1201.CO"),
           "=", internalVO.getQueryWhereFields().getF1201_CO() ));
     }
     if(internalVO.getQueryWhereFields().getF1201_APID() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1201.APID"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1201.APID"),
           "=", internalVO.getQueryWhereFields().getF1201_APID() ));
     }
     if(internalVO.getQueryWhereFields().getF1201_AAID() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1201.AAID"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1201.AAID"),
           "=", internalVO.getQueryWhereFields().getF1201_AAID() ));
     }
     if(internalVO.getQueryWhereFields().getF1201_ASID() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1201.ASID"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1201.ASID"),
           "=", internalVO.getQueryWhereFields().getF1201_ASID() ));
     }
     if(internalVO.getQueryWhereFields().getF1201_ACL1() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1201.ACL1"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1201.ACL1"),
           "=", internalVO.getQueryWhereFields().getF1201_ACL1() ));
     }
     if(internalVO.getQueryWhereFields().getF1201_ACL2() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1201.ACL2"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1201.ACL2"),
           "=", internalVO.getQueryWhereFields().getF1201_ACL2() ));
     }
     if(internalVO.getQueryWhereFields().getF1201_ACL3() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1201.ACL3"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1201.ACL3"),
           "=", internalVO.getQueryWhereFields().getF1201_ACL3() ));
     }
     if(internalVO.getQueryWhereFields().getF1201_ACL4() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1201.ACL4"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1201.ACL4"),
           "=", internalVO.getQueryWhereFields().getF1201_ACL4() ));
     }
     if(internalVO.getQueryWhereFields().getF1201_ACL5() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1201.ACL5"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1201.ACL5"),
           "=", internalVO.getQueryWhereFields().getF1201_ACL5() ));
     }
     if(internalVO.getQueryWhereFields().getF1201_MCU() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1201.MCU"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1201.MCU"),
           "=", internalVO.getQueryWhereFields().getF1201_MCU() ));
     }
     if(internalVO.getQueryWhereFields().getF1201_DL01() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1201.DL01"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1201.DL01"),
           "=", internalVO.getQueryWhereFields().getF1201_DL01() ));
     }
     if(internalVO.getQueryWhereFields().getF1201_DL02() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1201.DL02"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1201.DL02"),
           "=", internalVO.getQueryWhereFields().getF1201_DL02() ));
     }
     if(internalVO.getQueryWhereFields().getF1201_DL03() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1201.DL03"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1201.DL03"),
           "=", internalVO.getQueryWhereFields().getF1201_DL03() ));
     }
     if(internalVO.getQueryWhereFields().getF1201_DAJ() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1201.DAJ"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1201.DAJ"),
           "=", internalVO.getQueryWhereFields().getF1201_DAJ() ));
     }
     if(internalVO.getQueryWhereFields().getF1201_DSP() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1201.DSP"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1201.DSP"),
           "=", internalVO.getQueryWhereFields().getF1201_DSP() ));
     }
     if(internalVO.getQueryWhereFields().getF1201_EQST() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1201.EQST"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1201.EQST"),
           "=", internalVO.getQueryWhereFields().getF1201_EQST() ));
     }
     if(internalVO.getQueryWhereFields().getF1201_NORU() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1201.NORU"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1201.NORU"),
           "=", internalVO.getQueryWhereFields().getF1201_NORU() ));
     }
     if(internalVO.getQueryWhereFields().getF1201_AESV() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1201.AESV"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1201.AESV"),
           "=", internalVO.getQueryWhereFields().getF1201_AESV() ));
     }
     if(internalVO.getQueryWhereFields().getF1201_ARPC() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1201.ARPC"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1201.ARPC"),
           "=", internalVO.getQueryWhereFields().getF1201_ARPC() ));
     }
     if(internalVO.getQueryWhereFields().getF1201_ALRC() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1201.ALRC"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1201.ALRC"),
           "=", internalVO.getQueryWhereFields().getF1201_ALRC() ));
     }
     if(internalVO.getQueryWhereFields().getF1201_AMCU() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1201.AMCU"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1201.AMCU"),
           "=", internalVO.getQueryWhereFields().getF1201_AMCU() ));
     }
     if(internalVO.getQueryWhereFields().getF1201_AOBJ() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1201.AOBJ"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1201.AOBJ"),
           "=", internalVO.getQueryWhereFields().getF1201_AOBJ() ));
     }
     if(internalVO.getQueryWhereFields().getF1201_ASUB() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1201.ASUB"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1201.ASUB"),
           "=", internalVO.getQueryWhereFields().getF1201_ASUB() ));
     }
     if(internalVO.getQueryWhereFields().getF1201_DMCU() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1201.DMCU"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1201.DMCU"),
           "=", internalVO.getQueryWhereFields().getF1201_DMCU() ));
     }
     if(internalVO.getQueryWhereFields().getF1201_DOBJ() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1201.DOBJ"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1201.DOBJ"),
           "=", internalVO.getQueryWhereFields().getF1201_DOBJ() ));
     }
     if(internalVO.getQueryWhereFields().getF1201_DSUB() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1201.DSUB"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1201.DSUB"),
           "=", internalVO.getQueryWhereFields().getF1201_DSUB() ));
     }
     if(internalVO.getQueryWhereFields().getF1201_XMCU() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1201.XMCU"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1201.XMCU"),
           "=", internalVO.getQueryWhereFields().getF1201_XMCU() ));
     }
     if(internalVO.getQueryWhereFields().getF1201_XOBJ() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1201.XOBJ"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1201.XOBJ"),
           "=", internalVO.getQueryWhereFields().getF1201_XOBJ() ));
     }
     if(internalVO.getQueryWhereFields().getF1201_XSUB() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1201.XSUB"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1201.XSUB"),
           "=", internalVO.getQueryWhereFields().getF1201_XSUB() ));
     }
     if(internalVO.getQueryWhereFields().getF1201_RMCU() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1201.RMCU"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1201.RMCU"),
           "=", internalVO.getQueryWhereFields().getF1201_RMCU() ));
     }
     if(internalVO.getQueryWhereFields().getF1201_ROBJ() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1201.ROBJ"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1201.ROBJ"),
           "=", internalVO.getQueryWhereFields().getF1201_ROBJ() ));
     }
     if(internalVO.getQueryWhereFields().getF1201_RSUB() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1201.RSUB"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1201.RSUB"),
           "=", internalVO.getQueryWhereFields().getF1201_RSUB() ));
     }
     if(internalVO.getQueryWhereFields().getF1201_TXJS() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1201.TXJS"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1201.TXJS"),
           "=", internalVO.getQueryWhereFields().getF1201_TXJS() ));
     }
     if(internalVO.getQueryWhereFields().getF1201_AITY() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1201.AITY"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1201.AITY"),
           "=", internalVO.getQueryWhereFields().getF1201_AITY() ));
     }
     if(internalVO.getQueryWhereFields().getF1201_FINC() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1201.FINC"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1201.FINC"),
           "=", internalVO.getQueryWhereFields().getF1201_FINC() ));
     }
     if(internalVO.getQueryWhereFields().getF1201_PURO() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1201.PURO"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1201.PURO"),
           "=", internalVO.getQueryWhereFields().getF1201_PURO() ));
     }
     if(internalVO.getQueryWhereFields().getF1201_APUR() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1201.APUR"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1201.APUR"),
           "=", internalVO.getQueryWhereFields().getF1201_APUR() ));
     }
     if(internalVO.getQueryWhereFields().getF1201_PURP() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1201.PURP"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1201.PURP"),
           "=", internalVO.getQueryWhereFields().getF1201_PURP() ));
     }
     if(internalVO.getQueryWhereFields().getF1201_APOM() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1201.APOM"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1201.APOM"),
           "=", internalVO.getQueryWhereFields().getF1201_APOM() ));
     }
     if(internalVO.getQueryWhereFields().getF1201_LANO() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1201.LANO"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1201.LANO"),
           "=", internalVO.getQueryWhereFields().getF1201_LANO() ));
     }
     if(internalVO.getQueryWhereFields().getF1201_JCD() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1201.JCD"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1201.JCD"),
           "=", internalVO.getQueryWhereFields().getF1201_JCD() ));
     }
     if(internalVO.getQueryWhereFields().getF1201_DEXJ() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1201.DEXJ"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1201.DEXJ"),
           "=", internalVO.getQueryWhereFields().getF1201_DEXJ() ));
     }
     if(internalVO.getQueryWhereFields().getF1201_AMF() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1201.AMF"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1201.AMF"),
           "=", internalVO.getQueryWhereFields().getF1201_AMF() ));
     }
     if(internalVO.getQueryWhereFields().getF1201_RMK() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1201.RMK"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1201.RMK"),
           "=", internalVO.getQueryWhereFields().getF1201_RMK() ));
     }
     if(internalVO.getQueryWhereFields().getF1201_RMK2() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1201.RMK2"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1201.RMK2"),
           "=", internalVO.getQueryWhereFields().getF1201_RMK2() ));
     }
     if(internalVO.getQueryWhereFields().getF1201_INSP() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1201.INSP"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1201.INSP"),
           "=", internalVO.getQueryWhereFields().getF1201_INSP() ));
     }
     if(internalVO.getQueryWhereFields().getF1201_INSC() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1201.INSC"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1201.INSC"),
           "=", internalVO.getQueryWhereFields().getF1201_INSC() ));
     }
     if(internalVO.getQueryWhereFields().getF1201_INSM() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1201.INSM"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1201.INSM"),
           "=", internalVO.getQueryWhereFields().getF1201_INSM() ));
     }
     if(internalVO.getQueryWhereFields().getF1201_INSA() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1201.INSA"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1201.INSA"),
           "=", internalVO.getQueryWhereFields().getF1201_INSA() ));
     }
     if(internalVO.getQueryWhereFields().getF1201_AIV() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1201.AIV"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1201.AIV"),
           "=", internalVO.getQueryWhereFields().getF1201_AIV() ));
     }
     if(internalVO.getQueryWhereFields().getF1201_INSI() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1201.INSI"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1201.INSI"),
           "=", internalVO.getQueryWhereFields().getF1201_INSI() ));
     }
     if(internalVO.getQueryWhereFields().getF1201_ADDS() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1201.ADDS"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1201.ADDS"),
           "=", internalVO.getQueryWhereFields().getF1201_ADDS() ));
     }
     if(internalVO.getQueryWhereFields().getF1201_EFTB() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1201.EFTB"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1201.EFTB"),
           "=", internalVO.getQueryWhereFields().getF1201_EFTB() ));
     }
     if(internalVO.getQueryWhereFields().getF1201_DER() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1201.DER"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1201.DER"),
           "=", internalVO.getQueryWhereFields().getF1201_DER() ));
     }
     if(internalVO.getQueryWhereFields().getF1201_EX() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1201.EX"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1201.EX"),
           "=", internalVO.getQueryWhereFields().getF1201_EX() ));
     }
     if(internalVO.getQueryWhereFields().getF1201_EXR() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1201.EXR"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1201.EXR"),
           "=", internalVO.getQueryWhereFields().getF1201_EXR() ));
     }
     if(internalVO.getQueryWhereFields().getF1201_AN8() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1201.AN8"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1201.AN8"),
           "=", internalVO.getQueryWhereFields().getF1201_AN8() ));
     }
     if(internalVO.getQueryWhereFields().getF1201_ACL6() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1201.ACL6"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1201.ACL6"),
           "=", internalVO.getQueryWhereFields().getF1201_ACL6() ));
     }
     if(internalVO.getQueryWhereFields().getF1201_ACL7() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1201.ACL7"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1201.ACL7"),
           "=", internalVO.getQueryWhereFields().getF1201_ACL7() ));
     }
     if(internalVO.getQueryWhereFields().getF1201_ACL8() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1201.ACL8"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1201.ACL8"),
           "=", internalVO.getQueryWhereFields().getF1201_ACL8() ));
     }
     if(internalVO.getQueryWhereFields().getF1201_ACL9() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1201.ACL9"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1201.ACL9"),
           "=", internalVO.getQueryWhereFields().getF1201_ACL9() ));
     }
     if(internalVO.getQueryWhereFields().getF1201_ACL0() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1201.ACL0"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1201.ACL0"),
           "=", internalVO.getQueryWhereFields().getF1201_ACL0() ));
     }
     if(internalVO.getQueryWhereFields().getF1201_DADC() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1201.DADC"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1201.DADC"),
           "=", internalVO.getQueryWhereFields().getF1201_DADC() ));
     }
     if(internalVO.getQueryWhereFields().getF1201_DADO() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1201.DADO"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1201.DADO"),
           "=", internalVO.getQueryWhereFields().getF1201_DADO() ));
     }
     if(internalVO.getQueryWhereFields().getF1201_DADS() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1201.DADS"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1201.DADS"),
           "=", internalVO.getQueryWhereFields().getF1201_DADS() ));
     }
     if(internalVO.getQueryWhereFields().getF1201_KIT() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1201.KIT"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1201.KIT"),
           "=", internalVO.getQueryWhereFields().getF1201_KIT() ));
     }
     if(internalVO.getQueryWhereFields().getF1201_KITL() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1201.KITL"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1201.KITL"),
           "=", internalVO.getQueryWhereFields().getF1201_KITL() ));
     }
     if(internalVO.getQueryWhereFields().getF1201_AFE() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1201.AFE"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1201.AFE"),
           "=", internalVO.getQueryWhereFields().getF1201_AFE() ));
     }
     if(internalVO.getQueryWhereFields().getF1201_SBLI() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1201.SBLI"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1201.SBLI"),
           "=", internalVO.getQueryWhereFields().getF1201_SBLI() ));
     }
     if(internalVO.getQueryWhereFields().getF1201_FA0() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1201.FA0"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1201.FA0"),
           "=", internalVO.getQueryWhereFields().getF1201_FA0() ));
     }
     if(internalVO.getQueryWhereFields().getF1201_FA1() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1201.FA1"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1201.FA1"),
           "=", internalVO.getQueryWhereFields().getF1201_FA1() ));
     }
     if(internalVO.getQueryWhereFields().getF1201_FA2() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1201.FA2"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1201.FA2"),
           "=", internalVO.getQueryWhereFields().getF1201_FA2() ));
     }
     if(internalVO.getQueryWhereFields().getF1201_FA3() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1201.FA3"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1201.FA3"),
           "=", internalVO.getQueryWhereFields().getF1201_FA3() ));
     }
     if(internalVO.getQueryWhereFields().getF1201_FA4() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1201.FA4"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1201.FA4"),
           "=", internalVO.getQueryWhereFields().getF1201_FA4() ));
     }
     if(internalVO.getQueryWhereFields().getF1201_FA5() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1201.FA5"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1201.FA5"),
           "=", internalVO.getQueryWhereFields().getF1201_FA5() ));
     }
     if(internalVO.getQueryWhereFields().getF1201_FA6() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1201.FA6"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1201.FA6"),
           "=", internalVO.getQueryWhereFields().getF1201_FA6() ));
     }
     if(internalVO.getQueryWhereFields().getF1201_FA7() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1201.FA7"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1201.FA7"),
           "=", internalVO.getQueryWhereFields().getF1201_FA7() ));
     }
     if(internalVO.getQueryWhereFields().getF1201_FA8() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1201.FA8"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1201.FA8"),
           "=", internalVO.getQueryWhereFields().getF1201_FA8() ));
     }
     if(internalVO.getQueryWhereFields().getF1201_FA9() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1201.FA9"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1201.FA9"),
           "=", internalVO.getQueryWhereFields().getF1201_FA9() ));
     }
     if(internalVO.getQueryWhereFields().getF1201_FA21() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1201.FA21"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1201.FA21"),
           "=", internalVO.getQueryWhereFields().getF1201_FA21() ));
     }
     if(internalVO.getQueryWhereFields().getF1201_FA22() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1201.FA22"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1201.FA22"),
           "=", internalVO.getQueryWhereFields().getF1201_FA22() ));
     }
     if(internalVO.getQueryWhereFields().getF1201_FA23() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1201.FA23"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1201.FA23"),
           "=", internalVO.getQueryWhereFields().getF1201_FA23() ));
     }
     if(internalVO.getQueryWhereFields().getF1201_WOYN() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1201.WOYN"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1201.WOYN"),
           "=", internalVO.getQueryWhereFields().getF1201_WOYN() ));
     }
     if(internalVO.getQueryWhereFields().getF1201_WRFL() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1201.WRFL"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1201.WRFL"),
           "=", internalVO.getQueryWhereFields().getF1201_WRFL() ));
     }
     if(internalVO.getQueryWhereFields().getF1201_WARJ() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1201.WARJ"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1201.WARJ"),
           "=", internalVO.getQueryWhereFields().getF1201_WARJ() ));
     }
     if(internalVO.getQueryWhereFields().getF1217_CTR() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1217.CTR"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1217.CTR"),
           "=", internalVO.getQueryWhereFields().getF1217_CTR() ));
     }
     if(internalVO.getQueryWhereFields().getF1217_COOWN() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1217.COOWN"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1217.COOWN"),
           "=", internalVO.getQueryWhereFields().getF1217_COOWN() ));
     }
     if(internalVO.getQueryWhereFields().getF1217_MMCU() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1217.MMCU"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1217.MMCU"),
           "=", internalVO.getQueryWhereFields().getF1217_MMCU() ));
     }
     if(internalVO.getQueryWhereFields().getF1217_DOCO() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1217.DOCO"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1217.DOCO"),
           "=", internalVO.getQueryWhereFields().getF1217_DOCO() ));
     }
     if(internalVO.getQueryWhereFields().getF1217_DCTO() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1217.DCTO"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1217.DCTO"),
           "=", internalVO.getQueryWhereFields().getF1217_DCTO() ));
     }
     if(internalVO.getQueryWhereFields().getF1217_KCOO() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1217.KCOO"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1217.KCOO"),
           "=", internalVO.getQueryWhereFields().getF1217_KCOO() ));
     }
     if(internalVO.getQueryWhereFields().getF1217_LNID() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1217.LNID"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1217.LNID"),
           "=", internalVO.getQueryWhereFields().getF1217_LNID() ));
     }
     if(internalVO.getQueryWhereFields().getF1217_ORDJ() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1217.ORDJ"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1217.ORDJ"),
           "=", internalVO.getQueryWhereFields().getF1217_ORDJ() ));
     }
     if(internalVO.getQueryWhereFields().getF1217_SHPJ() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1217.SHPJ"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1217.SHPJ"),
           "=", internalVO.getQueryWhereFields().getF1217_SHPJ() ));
     }
     if(internalVO.getQueryWhereFields().getF1217_ADDJ() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1217.ADDJ"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1217.ADDJ"),
           "=", internalVO.getQueryWhereFields().getF1217_ADDJ() ));
     }
     if(internalVO.getQueryWhereFields().getF1217_SHAN() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1217.SHAN"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1217.SHAN"),
           "=", internalVO.getQueryWhereFields().getF1217_SHAN() ));
     }
     if(internalVO.getQueryWhereFields().getF1217_PA8() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1217.PA8"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1217.PA8"),
           "=", internalVO.getQueryWhereFields().getF1217_PA8() ));
     }
     if(internalVO.getQueryWhereFields().getF1217_SLSM() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1217.SLSM"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1217.SLSM"),
           "=", internalVO.getQueryWhereFields().getF1217_SLSM() ));
     }
     if(internalVO.getQueryWhereFields().getF1217_ANOB() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1217.ANOB"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1217.ANOB"),
           "=", internalVO.getQueryWhereFields().getF1217_ANOB() ));
     }
     if(internalVO.getQueryWhereFields().getF1217_RORN() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1217.RORN"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1217.RORN"),
           "=", internalVO.getQueryWhereFields().getF1217_RORN() ));
     }
     if(internalVO.getQueryWhereFields().getF1217_RCTO() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1217.RCTO"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1217.RCTO"),
           "=", internalVO.getQueryWhereFields().getF1217_RCTO() ));
     }
     if(internalVO.getQueryWhereFields().getF1217_STRX() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1217.STRX"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1217.STRX"),
           "=", internalVO.getQueryWhereFields().getF1217_STRX() ));
     }
     if(internalVO.getQueryWhereFields().getF1217_VEND() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1217.VEND"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1217.VEND"),
           "=", internalVO.getQueryWhereFields().getF1217_VEND() ));
     }
     if(internalVO.getQueryWhereFields().getF1217_OORN() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1217.OORN"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1217.OORN"),
           "=", internalVO.getQueryWhereFields().getF1217_OORN() ));
     }
     if(internalVO.getQueryWhereFields().getF1217_OCTO() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1217.OCTO"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1217.OCTO"),
           "=", internalVO.getQueryWhereFields().getF1217_OCTO() ));
     }
     if(internalVO.getQueryWhereFields().getF1217_OKCO() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1217.OKCO"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1217.OKCO"),
           "=", internalVO.getQueryWhereFields().getF1217_OKCO() ));
     }
     if(internalVO.getQueryWhereFields().getF1217_SFXO() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1217.SFXO"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1217.SFXO"),
           "=", internalVO.getQueryWhereFields().getF1217_SFXO() ));
     }
     if(internalVO.getQueryWhereFields().getF1217_OGNO() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1217.OGNO"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1217.OGNO"),
           "=", internalVO.getQueryWhereFields().getF1217_OGNO() ));
     }
     if(internalVO.getQueryWhereFields().getF1217_PRODF() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1217.PRODF"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1217.PRODF"),
           "=", internalVO.getQueryWhereFields().getF1217_PRODF() ));
     }
     if(internalVO.getQueryWhereFields().getF1217_PRODM() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1217.PRODM"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1217.PRODM"),
           "=", internalVO.getQueryWhereFields().getF1217_PRODM() ));
     }
     if(internalVO.getQueryWhereFields().getF1217_PRODC() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1217.PRODC"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1217.PRODC"),
           "=", internalVO.getQueryWhereFields().getF1217_PRODC() ));
     }
     if(internalVO.getQueryWhereFields().getF1217_ZE01() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1217.ZE01"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1217.ZE01"),
           "=", internalVO.getQueryWhereFields().getF1217_ZE01() ));
     }
     if(internalVO.getQueryWhereFields().getF1217_ZE02() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1217.ZE02"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1217.ZE02"),
           "=", internalVO.getQueryWhereFields().getF1217_ZE02() ));
     }
     if(internalVO.getQueryWhereFields().getF1217_ZE03() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1217.ZE03"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1217.ZE03"),
           "=", internalVO.getQueryWhereFields().getF1217_ZE03() ));
     }
     if(internalVO.getQueryWhereFields().getF1217_ZE04() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1217.ZE04"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1217.ZE04"),
           "=", internalVO.getQueryWhereFields().getF1217_ZE04() ));
     }
     if(internalVO.getQueryWhereFields().getF1217_ZE05() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1217.ZE05"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1217.ZE05"),
           "=", internalVO.getQueryWhereFields().getF1217_ZE05() ));
     }
     if(internalVO.getQueryWhereFields().getF1217_ZE06() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1217.ZE06"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1217.ZE06"),
           "=", internalVO.getQueryWhereFields().getF1217_ZE06() ));
     }
     if(internalVO.getQueryWhereFields().getF1217_ZE07() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1217.ZE07"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1217.ZE07"),
           "=", internalVO.getQueryWhereFields().getF1217_ZE07() ));
     }
     if(internalVO.getQueryWhereFields().getF1217_ZE08() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1217.ZE08"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1217.ZE08"),
           "=", internalVO.getQueryWhereFields().getF1217_ZE08() ));
     }
     if(internalVO.getQueryWhereFields().getF1217_ZE09() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1217.ZE09"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1217.ZE09"),
           "=", internalVO.getQueryWhereFields().getF1217_ZE09() ));
     }
     if(internalVO.getQueryWhereFields().getF1217_ZE10() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1217.ZE10"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1217.ZE10"),
           "=", internalVO.getQueryWhereFields().getF1217_ZE10() ));
     }
     if(internalVO.getQueryWhereFields().getF1217_URCD() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1217.URCD"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1217.URCD"),
           "=", internalVO.getQueryWhereFields().getF1217_URCD() ));
     }
     if(internalVO.getQueryWhereFields().getF1217_URDT() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1217.URDT"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1217.URDT"),
           "=", internalVO.getQueryWhereFields().getF1217_URDT() ));
     }
     if(internalVO.getQueryWhereFields().getF1217_URAT() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1217.URAT"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1217.URAT"),
           "=", internalVO.getQueryWhereFields().getF1217_URAT() ));
     }
     if(internalVO.getQueryWhereFields().getF1217_URAB() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1217.URAB"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1217.URAB"),
           "=", internalVO.getQueryWhereFields().getF1217_URAB() ));
     }
     if(internalVO.getQueryWhereFields().getF1217_URRF() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1217.URRF"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1217.URRF"),
           "=", internalVO.getQueryWhereFields().getF1217_URRF() ));
     }
     if(internalVO.getQueryWhereFields().getF1217_LOTN() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1217.LOTN"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1217.LOTN"),
           "=", internalVO.getQueryWhereFields().getF1217_LOTN() ));
     }
     if(internalVO.getQueryWhereFields().getF1217_LOCN() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1217.LOCN"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1217.LOCN"),
           "=", internalVO.getQueryWhereFields().getF1217_LOCN() ));
     }
     if(internalVO.getQueryWhereFields().getF1217_WOD() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1217.WOD"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1217.WOD"),
           "=", internalVO.getQueryWhereFields().getF1217_WOD() ));
     }
     if(internalVO.getQueryWhereFields().getF1217_BREV() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1217.BREV"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1217.BREV"),
           "=", internalVO.getQueryWhereFields().getF1217_BREV() ));
     }
     if(internalVO.getQueryWhereFields().getF1217_EFFF() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1217.EFFF"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1217.EFFF"),
           "=", internalVO.getQueryWhereFields().getF1217_EFFF() ));
     }
     if(internalVO.getQueryWhereFields().getF1217_AN8DL() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1217.AN8DL"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1217.AN8DL"),
           "=", internalVO.getQueryWhereFields().getF1217_AN8DL() ));
     }
     if(internalVO.getQueryWhereFields().getF1217_AN8AS() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1217.AN8AS"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1217.AN8AS"),
           "=", internalVO.getQueryWhereFields().getF1217_AN8AS() ));
     }
     if(internalVO.getQueryWhereFields().getF1217_TERMYN() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1217.TERMYN"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1217.TERMYN"),
           "=", internalVO.getQueryWhereFields().getF1217_TERMYN() ));
     }
     if(internalVO.getQueryWhereFields().getF1217_SATYP() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1217.SATYP"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1217.SATYP"),
           "=", internalVO.getQueryWhereFields().getF1217_SATYP() ));
     }
     if(internalVO.getQueryWhereFields().getF1217_INSDTE() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1217.INSDTE"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1217.INSDTE"),
           "=", internalVO.getQueryWhereFields().getF1217_INSDTE() ));
     }
     if(internalVO.getQueryWhereFields().getF1217_MCU() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1217.MCU"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1217.MCU"),
           "=", internalVO.getQueryWhereFields().getF1217_MCU() ));
     }
     if(internalVO.getQueryWhereFields().getF1217_MRRYN() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1217.MRRYN"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1217.MRRYN"),
           "=", internalVO.getQueryWhereFields().getF1217_MRRYN() ));
     }
     if(internalVO.getQueryWhereFields().getF1217_REGSTS() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1217.REGSTS"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1217.REGSTS"),
           "=", internalVO.getQueryWhereFields().getF1217_REGSTS() ));
     }
     if(internalVO.getQueryWhereFields().getF1217_EQPN() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1217.EQPN"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1217.EQPN"),
           "=", internalVO.getQueryWhereFields().getF1217_EQPN() ));
     }
     // LCT is tested after the F1217 filters. All conditions are ANDed equalities, so their order
     // does not change which rows match.
     if(internalVO.getQueryWhereFields().getF1201_LCT() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1201.LCT"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1201.LCT"),
           "=", internalVO.getQueryWhereFields().getF1201_LCT() ));
     }
     // This is the last optional filter. Any new filter added to the list must also have a matching
     // getter on the query where-fields object.
     if(internalVO.getQueryWhereFields().getF1217_AN8DR() != null)
     {
-      whereFieldsList.add(new BSSVDBWhereField("AND", (BSSVDBField) new BSSVDBField("F1217.AN8DR"),
+      whereFieldsList.add(new BSSVDBWhereField("AND", new BSSVDBField("F1217.AN8DR"),
           "=", internalVO.getQueryWhereFields().getF1217_AN8DR() ));
     }
     // The array is sized to the list so that toArray fills it in place, in the same order the

@@ -303,7 +303,7 @@ public abstract class EARLedgerProcessor extends BusinessService {
      bsfnParams.setValue("szTransBusinessUnit", internalVO.getSzBusinessUnit());
      bsfnParams.setValue("mnGHGBatchNumber", internalVO.getMnBatchNumber());
      // Always sent as '1'; callers cannot change this flag.
-     bsfnParams.setValue("cGHGZeroUsageYN", (char) '1');
+     bsfnParams.setValue("cGHGZeroUsageYN", '1');
 
      //call Service
      try {

@@ -245,7 +245,7 @@ public class InternalProcessAddressBook extends ValueObject {
      */
     public void setJdDateEffective(Calendar jdDateEffective){
         if (jdDateEffective != null){
-            this.jdDateEffective = (java.util.Date)jdDateEffective.getTime();
+            this.jdDateEffective = jdDateEffective.getTime();
         }
     }
     
@@ -764,7 +764,7 @@ public class InternalProcessAddressBook extends ValueObject {
      */
     public void setJdUserReservedDate(Calendar jdUserReservedDate){
         if (jdUserReservedDate != null){
-            this.jdUserReservedDate = (java.util.Date)jdUserReservedDate.getTime();
+            this.jdUserReservedDate = jdUserReservedDate.getTime();
         }
     }
 

@@ -417,8 +417,7 @@ public class InternalShowARInvoiceDetailRevisions extends ValueObject implements
      */
     public void setF03B112_DDJ(Calendar F03B112_DDJ) {
         if (F03B112_DDJ != null) {
-            // The cast has no effect, because Calendar.getTime already returns a Date.
-            this.F03B112_DDJ = (Date) F03B112_DDJ.getTime();
+            this.F03B112_DDJ = F03B112_DDJ.getTime();
         }
     }
 
@@ -435,7 +434,7 @@ public class InternalShowARInvoiceDetailRevisions extends ValueObject implements
      */
     public void setF03B112_DDNJ(Calendar F03B112_DDNJ) {
         if (F03B112_DDNJ != null) {
-            this.F03B112_DDNJ = (Date) F03B112_DDNJ.getTime();
+            this.F03B112_DDNJ = F03B112_DDNJ.getTime();
         }
     }
 
@@ -452,7 +451,7 @@ public class InternalShowARInvoiceDetailRevisions extends ValueObject implements
      */
     public void setF03B112_ODDJ(Calendar F03B112_ODDJ) {
         if (F03B112_ODDJ != null) {
-            this.F03B112_ODDJ = (Date) F03B112_ODDJ.getTime();
+            this.F03B112_ODDJ = F03B112_ODDJ.getTime();
         }
     }
 

@@ -57,7 +57,7 @@ public class ShowTaxOverridesNZ extends ValueObject implements Serializable {
 
 
     public void setTaxFileNumber(String taxfilenumberIn) {
-        taxFileNumber = (String) taxfilenumberIn;
+        taxFileNumber = taxfilenumberIn;
     }
 
     public String getTaxFileNumber() {
@@ -65,7 +65,7 @@ public class ShowTaxOverridesNZ extends ValueObject implements Serializable {
     }
 
     public void setEffectFromDate(Calendar EffectFromDateIn) {
-        effectFromDate = (Calendar) EffectFromDateIn;
+        effectFromDate = EffectFromDateIn;
     }
 
     /**
@@ -87,7 +87,7 @@ public class ShowTaxOverridesNZ extends ValueObject implements Serializable {
     }
 
     public void setEffectThruDate(Calendar EffectThruDateIn) {
-        effectThruDate = (Calendar) EffectThruDateIn;
+        effectThruDate = EffectThruDateIn;
     }
 
     /**
@@ -107,7 +107,7 @@ public class ShowTaxOverridesNZ extends ValueObject implements Serializable {
     }
 
     public void setTaxScaleDerived(String taxscalederivedIn) {
-        taxScaleDerived = (String) taxscalederivedIn;
+        taxScaleDerived = taxscalederivedIn;
     }
 
     public String getTaxScaleDerived() {
@@ -115,7 +115,7 @@ public class ShowTaxOverridesNZ extends ValueObject implements Serializable {
     }
 
     public void setTaxScale(String taxscaleIn) {
-        taxScale = (String) taxscaleIn;
+        taxScale = taxscaleIn;
     }
 
     public String getTaxScale() {
@@ -123,7 +123,7 @@ public class ShowTaxOverridesNZ extends ValueObject implements Serializable {
     }
 
     public void setSpecialTaxCertFlag(String specialtaxcertflagIn) {
-        specialTaxCertFlag = (String) specialtaxcertflagIn;
+        specialTaxCertFlag = specialtaxcertflagIn;
     }
 
     public String getSpecialTaxCertFlag() {
@@ -131,7 +131,7 @@ public class ShowTaxOverridesNZ extends ValueObject implements Serializable {
     }
 
     public void setSpecialTaxRate(BigDecimal SpecialTaxRateIn) {
-        specialTaxRate = (BigDecimal) SpecialTaxRateIn;
+        specialTaxRate = SpecialTaxRateIn;
     }
 
     /**
@@ -149,7 +149,7 @@ public class ShowTaxOverridesNZ extends ValueObject implements Serializable {
     }
 
     public void setChildSupportFlag(String childsupportflagIn) {
-        childSupportFlag = (String) childsupportflagIn;
+        childSupportFlag = childsupportflagIn;
     }
 
     public String getChildSupportFlag() {
@@ -157,7 +157,7 @@ public class ShowTaxOverridesNZ extends ValueObject implements Serializable {
     }
 
     public void setMainJobFlag(String mainjobflagIn) {
-        mainJobFlag = (String) mainjobflagIn;
+        mainJobFlag = mainjobflagIn;
     }
 
     public String getMainJobFlag() {
@@ -165,7 +165,7 @@ public class ShowTaxOverridesNZ extends ValueObject implements Serializable {
     }
 
     public void setIncomeLevel1(BigDecimal IncomeLevel1In) {
-        incomeLevel1 = (BigDecimal) IncomeLevel1In;
+        incomeLevel1 = IncomeLevel1In;
     }
 
     public void setIncomeLevel1(MathNumeric IncomeLevel1In) {
@@ -179,7 +179,7 @@ public class ShowTaxOverridesNZ extends ValueObject implements Serializable {
     }
 
     public void setIncomeInExcessFlg1(String incomeinexcessflg1In) {
-        incomeInExcessFlg1 = (String) incomeinexcessflg1In;
+        incomeInExcessFlg1 = incomeinexcessflg1In;
     }
 
     public String getIncomeInExcessFlg1() {
@@ -187,7 +187,7 @@ public class ShowTaxOverridesNZ extends ValueObject implements Serializable {
     }
 
     public void setIncomeLevel2(BigDecimal IncomeLevel2In) {
-        incomeLevel2 = (BigDecimal) IncomeLevel2In;
+        incomeLevel2 = IncomeLevel2In;
     }
 
     public void setIncomeLevel2(MathNumeric IncomeLevel2In) {
@@ -201,7 +201,7 @@ public class ShowTaxOverridesNZ extends ValueObject implements Serializable {
     }
 
     public void setIncomeInExcessFlg2(String incomeinexcessflg2In) {
-        incomeInExcessFlg2 = (String) incomeinexcessflg2In;
+        incomeInExcessFlg2 = incomeinexcessflg2In;
     }
 
     public String getIncomeInExcessFlg2() {
@@ -209,7 +209,7 @@ public class ShowTaxOverridesNZ extends ValueObject implements Serializable {
     }
 
     public void setIncomeLevel3(BigDecimal IncomeLevel3In) {
-        incomeLevel3 = (BigDecimal) IncomeLevel3In;
+        incomeLevel3 = IncomeLevel3In;
     }
 
     public void setIncomeLevel3(MathNumeric IncomeLevel3In) {
@@ -223,7 +223,7 @@ public class ShowTaxOverridesNZ extends ValueObject implements Serializable {
     }
 
     public void setIncomeInExcessFlg3(String incomeinexcessflg3In) {
-        incomeInExcessFlg3 = (String) incomeinexcessflg3In;
+        incomeInExcessFlg3 = incomeinexcessflg3In;
     }
 
     public String getIncomeInExcessFlg3() {
@@ -231,7 +231,7 @@ public class ShowTaxOverridesNZ extends ValueObject implements Serializable {
     }
 
     public void setHoursLevel(Integer HoursLevelIn) {
-        hoursLevel = (Integer) HoursLevelIn;
+        hoursLevel = HoursLevelIn;
     }
 
     /**
@@ -249,7 +249,7 @@ public class ShowTaxOverridesNZ extends ValueObject implements Serializable {
     }
 
     public void setHoursInExcessFlag(String hoursinexcessflagIn) {
-        hoursInExcessFlag = (String) hoursinexcessflagIn;
+        hoursInExcessFlag = hoursinexcessflagIn;
     }
 
     public String getHoursInExcessFlag() {
@@ -257,7 +257,7 @@ public class ShowTaxOverridesNZ extends ValueObject implements Serializable {
     }
 
     public void setWithholdingPaymentFlag(String withholdingpaymentflagIn) {
-        withholdingPaymentFlag = (String) withholdingpaymentflagIn;
+        withholdingPaymentFlag = withholdingpaymentflagIn;
     }
 
     public String getWithholdingPaymentFlag() {
@@ -265,7 +265,7 @@ public class ShowTaxOverridesNZ extends ValueObject implements Serializable {
     }
 
     public void setExtraEmolumentPayFlg(String extraemolumentpayflgIn) {
-        extraEmolumentPayFlg = (String) extraemolumentpayflgIn;
+        extraEmolumentPayFlg = extraemolumentpayflgIn;
     }
 
     public String getExtraEmolumentPayFlg() {
@@ -273,7 +273,7 @@ public class ShowTaxOverridesNZ extends ValueObject implements Serializable {
     }
 
     public void setSpareFlag01(String spareflag01In) {
-        spareFlag01 = (String) spareflag01In;
+        spareFlag01 = spareflag01In;
     }
 
     public String getSpareFlag01() {
@@ -281,7 +281,7 @@ public class ShowTaxOverridesNZ extends ValueObject implements Serializable {
     }
 
     public void setSpareFlag02(String spareflag02In) {
-        spareFlag02 = (String) spareflag02In;
+        spareFlag02 = spareflag02In;
     }
 
     public String getSpareFlag02() {
@@ -298,7 +298,7 @@ public class ShowTaxOverridesNZ extends ValueObject implements Serializable {
     }
 
     public void setNZStudentLoanPercentOverride(Integer nZStudentLoanPercentOverrideIn) {
-        nZStudentLoanPercentOverride = (Integer) nZStudentLoanPercentOverrideIn;
+        nZStudentLoanPercentOverride = nZStudentLoanPercentOverrideIn;
     }
 
     /**
@@ -316,7 +316,7 @@ public class ShowTaxOverridesNZ extends ValueObject implements Serializable {
     }
 
     public void setNZStudentLoanFixedAmountOverride(BigDecimal nZStudentLoanFixedAmountOverrideIn) {
-        nZStudentLoanFixedAmountOverride = (BigDecimal) nZStudentLoanFixedAmountOverrideIn;
+        nZStudentLoanFixedAmountOverride = nZStudentLoanFixedAmountOverrideIn;
     }
 
     /**
@@ -334,7 +334,7 @@ public class ShowTaxOverridesNZ extends ValueObject implements Serializable {
     }
 
     public void setNZStudentLoanAnnualRateofRepayment(BigDecimal nZStudentLoanAnnualRateofRepaymentIn) {
-        nZStudentLoanAnnualRateofRepayment = (BigDecimal) nZStudentLoanAnnualRateofRepaymentIn;
+        nZStudentLoanAnnualRateofRepayment = nZStudentLoanAnnualRateofRepaymentIn;
     }
 
     public void setNZStudentLoanAnnualRateofRepayment(MathNumeric nZStudentLoanAnnualRateofRepaymentIn) {
@@ -348,7 +348,7 @@ public class ShowTaxOverridesNZ extends ValueObject implements Serializable {
     }
 
     public void setNZStudentLoanEffectiveFromDate(Calendar nZStudentLoanEffectiveFromDateIn) {
-        nZStudentLoanEffectiveFromDate = (Calendar) nZStudentLoanEffectiveFromDateIn;
+        nZStudentLoanEffectiveFromDate = nZStudentLoanEffectiveFromDateIn;
     }
 
     /**
@@ -368,7 +368,7 @@ public class ShowTaxOverridesNZ extends ValueObject implements Serializable {
     }
 
     public void setNZStudentLoanEffectiveThruDate(Calendar nZStudentLoanEffectiveThruDateIn) {
-        nZStudentLoanEffectiveThruDate = (Calendar) nZStudentLoanEffectiveThruDateIn;
+        nZStudentLoanEffectiveThruDate = nZStudentLoanEffectiveThruDateIn;
     }
 
     public void setNZStudentLoanEffectiveThruDate(java.util.Date nZStudentLoanEffectiveThruDateIn) {
@@ -384,7 +384,7 @@ public class ShowTaxOverridesNZ extends ValueObject implements Serializable {
     }
 
     public void setNZStudentLoanPenaltyPercent(Integer nZStudentLoanPenaltyPercentIn) {
-        nZStudentLoanPenaltyPercent = (Integer) nZStudentLoanPenaltyPercentIn;
+        nZStudentLoanPenaltyPercent = nZStudentLoanPenaltyPercentIn;
     }
 
     /**
@@ -401,7 +401,7 @@ public class ShowTaxOverridesNZ extends ValueObject implements Serializable {
     }
 
     public void setNZStudentLoanPenaltyAmount(BigDecimal nZStudentLoanPenaltyAmountIn) {
-        nZStudentLoanPenaltyAmount = (BigDecimal) nZStudentLoanPenaltyAmountIn;
+        nZStudentLoanPenaltyAmount = nZStudentLoanPenaltyAmountIn;
     }
 
     public void setNZStudentLoanPenaltyAmount(MathNumeric nZStudentLoanPenaltyAmountIn) {
@@ -415,7 +415,7 @@ public class ShowTaxOverridesNZ extends ValueObject implements Serializable {
     }
 
     public void setNZStudentLoanPenaltyFromDate(Calendar nZStudentLoanPenaltyFromDateIn) {
-        nZStudentLoanPenaltyFromDate = (Calendar) nZStudentLoanPenaltyFromDateIn;
+        nZStudentLoanPenaltyFromDate = nZStudentLoanPenaltyFromDateIn;
     }
 
     /**
@@ -435,7 +435,7 @@ public class ShowTaxOverridesNZ extends ValueObject implements Serializable {
     }
 
     public void setNZStudentLoanPenaltyThruDate(Calendar nZStudentLoanPenaltyThruDateIn) {
-        nZStudentLoanPenaltyThruDate = (Calendar) nZStudentLoanPenaltyThruDateIn;
+        nZStudentLoanPenaltyThruDate = nZStudentLoanPenaltyThruDateIn;
     }
 
     public void setNZStudentLoanPenaltyThruDate(java.util.Date nZStudentLoanPenaltyThruDateIn) {
@@ -451,7 +451,7 @@ public class ShowTaxOverridesNZ extends ValueObject implements Serializable {
     }
 
     public void setNZStudentLoanVoluntaryPercent(Integer nZStudentLoanVoluntaryPercentIn) {
-        nZStudentLoanVoluntaryPercent = (Integer) nZStudentLoanVoluntaryPercentIn;
+        nZStudentLoanVoluntaryPercent = nZStudentLoanVoluntaryPercentIn;
     }
 
     /**
@@ -469,7 +469,7 @@ public class ShowTaxOverridesNZ extends ValueObject implements Serializable {
     }
 
     public void setNZStudentLoanVoluntaryAmount(BigDecimal nZStudentLoanVoluntaryAmountIn) {
-        nZStudentLoanVoluntaryAmount = (BigDecimal) nZStudentLoanVoluntaryAmountIn;
+        nZStudentLoanVoluntaryAmount = nZStudentLoanVoluntaryAmountIn;
     }
 
     public void setNZStudentLoanVoluntaryAmount(MathNumeric nZStudentLoanVoluntaryAmountIn) {
@@ -483,7 +483,7 @@ public class ShowTaxOverridesNZ extends ValueObject implements Serializable {
     }
 
     public void setNZStudentLoanVoluntaryFromDate(Calendar nZStudentLoanVoluntaryFromDateIn) {
-        nZStudentLoanVoluntaryFromDate = (Calendar) nZStudentLoanVoluntaryFromDateIn;
+        nZStudentLoanVoluntaryFromDate = nZStudentLoanVoluntaryFromDateIn;
     }
 
     public void setNZStudentLoanVoluntaryFromDate(java.util.Date nZStudentLoanVoluntaryFromDateIn) {
@@ -499,7 +499,7 @@ public class ShowTaxOverridesNZ extends ValueObject implements Serializable {
     }
 
     public void setNZStudentLoanVoluntaryThruDate(Calendar nZStudentLoanVoluntaryThruDateIn) {
-        nZStudentLoanVoluntaryThruDate = (Calendar) nZStudentLoanVoluntaryThruDateIn;
+        nZStudentLoanVoluntaryThruDate = nZStudentLoanVoluntaryThruDateIn;
     }
 
     public void setNZStudentLoanVoluntaryThruDate(java.util.Date nZStudentLoanVoluntaryThruDateIn) {
@@ -515,7 +515,7 @@ public class ShowTaxOverridesNZ extends ValueObject implements Serializable {
     }
 
     public void setIsStudentDebtFlag(Boolean isStudentDebtFlagIn) {
-        isStudentDebtFlag = (Boolean) isStudentDebtFlagIn;
+        isStudentDebtFlag = isStudentDebtFlagIn;
     }
 
     /**
@@ -532,7 +532,7 @@ public class ShowTaxOverridesNZ extends ValueObject implements Serializable {
     }
 
     public void setIsIncludeThreshold(Boolean isIncludeThresholdIn) {
-        isIncludeThreshold = (Boolean) isIncludeThresholdIn;
+        isIncludeThreshold = isIncludeThresholdIn;
     }
 
     /**
@@ -556,7 +556,7 @@ public class ShowTaxOverridesNZ extends ValueObject implements Serializable {
     }
 
     public void setSLCIRAmountDue(BigDecimal sLCIRAmountDueIn) {
-        sLCIRAmountDue = (BigDecimal) sLCIRAmountDueIn;
+        sLCIRAmountDue = sLCIRAmountDueIn;
     }
 
     /**

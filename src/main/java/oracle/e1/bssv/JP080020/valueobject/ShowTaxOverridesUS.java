@@ -25,7 +25,7 @@ public class ShowTaxOverridesUS extends ValueObject implements Serializable {
 
 
     public void setStatutoryCode1(String StatutoryCode1In) {
-        statutoryCode1 = (String) StatutoryCode1In;
+        statutoryCode1 = StatutoryCode1In;
     }
 
     public String getStatutoryCode1() {
@@ -33,7 +33,7 @@ public class ShowTaxOverridesUS extends ValueObject implements Serializable {
     }
 
     public void setExemptionsTax1(Integer ExemptionsTax1In) {
-        exemptionsTax1 = (Integer) ExemptionsTax1In;
+        exemptionsTax1 = ExemptionsTax1In;
     }
 
     /**
@@ -51,7 +51,7 @@ public class ShowTaxOverridesUS extends ValueObject implements Serializable {
     }
 
     public void setCreditsTax1(Integer creditstax1In) {
-        creditsTax1 = (Integer) creditstax1In;
+        creditsTax1 = creditstax1In;
     }
 
     /**
@@ -68,7 +68,7 @@ public class ShowTaxOverridesUS extends ValueObject implements Serializable {
     }
 
     public void setAddWithholding1(BigDecimal AddWithholding1In) {
-        addWithholding1 = (BigDecimal) AddWithholding1In;
+        addWithholding1 = AddWithholding1In;
     }
 
     /**
@@ -86,7 +86,7 @@ public class ShowTaxOverridesUS extends ValueObject implements Serializable {
     }
 
     public void setAdditionalFlatTax001(String additionalflattax001In) {
-        additionalFlatTax001 = (String) additionalflattax001In;
+        additionalFlatTax001 = additionalflattax001In;
     }
 
     public String getAdditionalFlatTax001() {
@@ -94,7 +94,7 @@ public class ShowTaxOverridesUS extends ValueObject implements Serializable {
     }
 
     public void setEmployeeCashOption(String employecashoptionIn) {
-        employeeCashOption = (String) employecashoptionIn;
+        employeeCashOption = employecashoptionIn;
     }
 
     public String getEmployeeCashOption() {
@@ -102,7 +102,7 @@ public class ShowTaxOverridesUS extends ValueObject implements Serializable {
     }
 
     public void setPayrollTaxType(String PayrollTaxTypeIn) {
-        payrollTaxType = (String) PayrollTaxTypeIn;
+        payrollTaxType = PayrollTaxTypeIn;
     }
 
     public String getPayrollTaxType() {
@@ -110,7 +110,7 @@ public class ShowTaxOverridesUS extends ValueObject implements Serializable {
     }
 
     public void setTaxAreaOverridden(String taxareaoverriddenIn) {
-        taxAreaOverridden = (String) taxareaoverriddenIn;
+        taxAreaOverridden = taxareaoverriddenIn;
     }
 
     public String getTaxAreaOverridden() {
@@ -118,7 +118,7 @@ public class ShowTaxOverridesUS extends ValueObject implements Serializable {
     }
 
     public void setSchoolDistrictCode(Integer schooldistcodeIn) {
-        schoolDistrictCode = (Integer) schooldistcodeIn;
+        schoolDistrictCode = schooldistcodeIn;
     }
 
     /**

@@ -81,7 +81,7 @@ implements Serializable
 			setConfirmLaborLineKey(new ConfirmLaborLineKeyV2[sizeLabor]);
 
 			for (int i = 0; i < sizeLabor; i++) {
-				InternalProcessLaborDetail intLaborVO = (InternalProcessLaborDetail) internalVO.getInternalProcessLaborDetail(i);
+				InternalProcessLaborDetail intLaborVO = internalVO.getInternalProcessLaborDetail(i);
 				ConfirmLaborLineKeyV2 confirmLaborLineKey = new ConfirmLaborLineKeyV2();
 				confirmLaborLineKey.setLaborLineNumber(intLaborVO.getMnOperationSequence());
 				confirmLaborLineKey.setActionType(intLaborVO.getCActionCode());
@@ -105,7 +105,7 @@ implements Serializable
 			setConfirmServiceOrderPartsLine(new ConfirmServiceOrderPartsLine[sizeParts]);
 
 			for (int i = 0; i < sizeParts; i++) {
-				InternalProcessPartsDetail intPartsVO = (InternalProcessPartsDetail) internalVO.getInternalProcessPartsDetail(i);
+				InternalProcessPartsDetail intPartsVO = internalVO.getInternalProcessPartsDetail(i);
 				ConfirmServiceOrderPartsLine confirmPartsLine = new ConfirmServiceOrderPartsLine();
 				confirmPartsLine.setActionType(intPartsVO.getCActionCode());
 				confirmPartsLine.setPartsLineNumber(intPartsVO.getMnUniqueKey());
