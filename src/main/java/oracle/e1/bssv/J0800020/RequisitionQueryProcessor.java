@@ -554,7 +554,7 @@ public abstract class RequisitionQueryProcessor extends BusinessService  {
                 Method getSzDataMethod = moInfoInstance.getClass().getMethod("getSzDataAsByteArray");
                 // getSzDataAsByteArray is expected to return a byte array. Any other return type
                 // throws ClassCastException, which the catch below handles.
-                byte[] data = (byte[])(byte[])getSzDataMethod.invoke(moInfoInstance);
+                byte[] data = (byte[])getSzDataMethod.invoke(moInfoInstance);
                 moItem.setSzData(data);
             
                 Method getMoSeqNoMethod = moInfoInstance.getClass().getMethod("getMoSeqNo");

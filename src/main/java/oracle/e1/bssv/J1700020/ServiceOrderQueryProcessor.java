@@ -349,8 +349,8 @@ public class ServiceOrderQueryProcessor extends BusinessService{
 				result.setF4801_PARS((String)map.getValue("F4801.PARS"));
 				// PRTS, TYPS, SPRT, SBLI, MTHPR, RYIN and CRRM are read with toString(). A null
 				// value for any of them throws NullPointerException.
-				result.setF4801_PRTS((String) map.getValue("F4801.PRTS").toString());
-				result.setF4801_TYPS((String) map.getValue("F4801.TYPS").toString());
+				result.setF4801_PRTS(map.getValue("F4801.PRTS").toString());
+				result.setF4801_TYPS(map.getValue("F4801.TYPS").toString());
 				result.setF4801_DL01((String)map.getValue("F4801.DL01"));
 				result.setF4801_STCM((String)map.getValue("F4801.STCM"));
 				result.setF4801_MCU((String)map.getValue("F4801.MCU"));
@@ -376,7 +376,7 @@ public class ServiceOrderQueryProcessor extends BusinessService{
 				result.setF4801_VR01((String)map.getValue("F4801.VR01"));
 				result.setF4801_HRSO((MathNumeric)map.getValue("F4801.HRSO"));
 				result.setF4801_NUMB((MathNumeric)map.getValue("F4801.NUMB"));
-				result.setF4801_SPRT((String)map.getValue("F4801.SPRT").toString());
+				result.setF4801_SPRT(map.getValue("F4801.SPRT").toString());
 				result.setF4801_PC((MathNumeric)map.getValue("F4801.PC"));
 				result.setF4801_HRSA((MathNumeric)map.getValue("F4801.HRSA"));
 				result.setF4801_ESDN((MathNumeric)map.getValue("F4801.ESDN"));
@@ -411,7 +411,7 @@ public class ServiceOrderQueryProcessor extends BusinessService{
 				result.setF4801_SHNO((String)map.getValue("F4801.SHNO"));
 				result.setF4801_TBM((String)map.getValue("F4801.TBM"));
 				result.setF4801_TRT((String)map.getValue("F4801.TRT"));
-				result.setF4801_SBLI((String) map.getValue("F4801.SBLI").toString());
+				result.setF4801_SBLI(map.getValue("F4801.SBLI").toString());
 				result.setF4801_URCD((String)map.getValue("F4801.URCD"));
 				result.setF4801_URDT((Date)map.getValue("F4801.URDT"));
 				result.setF4801_URAT((MathNumeric)map.getValue("F4801.URAT"));
@@ -433,9 +433,9 @@ public class ServiceOrderQueryProcessor extends BusinessService{
 				result.setF4801T_AR1((String)map.getValue("F4801T.AR1"));
 				result.setF4801T_PHN1((String)map.getValue("F4801T.PHN1"));
 				result.setF4801T_TMCO((MathNumeric)map.getValue("F4801T.TMCO"));
-				result.setF4801T_MTHPR((String) map.getValue("F4801T.MTHPR").toString());
+				result.setF4801T_MTHPR(map.getValue("F4801T.MTHPR").toString());
 				result.setF4801T_ENTCK((String)map.getValue("F4801T.ENTCK"));
-				result.setF4801T_RYIN((String) map.getValue("F4801T.RYIN").toString());
+				result.setF4801T_RYIN(map.getValue("F4801T.RYIN").toString());
 				result.setF4801T_RSTM((MathNumeric)map.getValue("F4801T.RSTM"));
 				result.setF4801T_CTR((String)map.getValue("F4801T.CTR"));
 				result.setF4801T_REGION((String)map.getValue("F4801T.REGION"));
@@ -451,7 +451,7 @@ public class ServiceOrderQueryProcessor extends BusinessService{
 				result.setF4801T_TIMEZONES((String)map.getValue("F4801T.TIMEZONES"));
 				result.setF4801T_PRODF((String)map.getValue("F4801T.PRODF"));
 				result.setF4801T_CRDC((String)map.getValue("F4801T.CRDC"));
-				result.setF4801T_CRRM((String) map.getValue("F4801T.CRRM").toString());
+				result.setF4801T_CRRM(map.getValue("F4801T.CRRM").toString());
 				result.setF4801T_CRR((MathNumeric)map.getValue("F4801T.CRR"));
 				result.setF4801T_COCH((String)map.getValue("F4801T.COCH"));
 				
@@ -641,7 +641,7 @@ public class ServiceOrderQueryProcessor extends BusinessService{
 						resultLabor.setF3112_OPST((String)map.getValue("F3112.OPST"));
 						// TIMB, BILL, PAYAB, MTHPR, PMTHP and PCRRM are read with toString(), so a
 						// null value throws.
-						resultLabor.setF3112_TIMB((String) map.getValue("F3112.TIMB").toString());
+						resultLabor.setF3112_TIMB(map.getValue("F3112.TIMB").toString());
 						resultLabor.setF3112_AN8((MathNumeric)map.getValue("F3112.AN8"));
 						resultLabor.setF3112_DRQJ((Date)map.getValue("F3112.DRQJ"));
 						resultLabor.setF3112_STRT((Date)map.getValue("F3112.STRT"));
@@ -654,10 +654,10 @@ public class ServiceOrderQueryProcessor extends BusinessService{
 						resultLabor.setF3112_SHNO((String)map.getValue("F3112.SHNO"));
 						resultLabor.setF3112_VEND((MathNumeric)map.getValue("F3112.VEND"));
 						resultLabor.setF31172_TOTB((MathNumeric)map.getValue("F31172.TOTB"));
-						resultLabor.setF31172_BILL((String) map.getValue("F31172.BILL").toString());
+						resultLabor.setF31172_BILL(map.getValue("F31172.BILL").toString());
 						resultLabor.setF31172_PAAP((MathNumeric)map.getValue("F31172.PAAP"));
 						resultLabor.setF31172_D2J((Date)map.getValue("F31172.D2J"));
-						resultLabor.setF31172_PAYAB((String) map.getValue("F31172.PAYAB").toString());
+						resultLabor.setF31172_PAYAB(map.getValue("F31172.PAYAB").toString());
 						resultLabor.setF31172_EBILL((MathNumeric)map.getValue("F31172.EBILL"));
 						resultLabor.setF31172_EPAAP((MathNumeric)map.getValue("F31172.EPAAP"));
 						resultLabor.setF31172_CLAMT((MathNumeric)map.getValue("F31172.CLAMT"));
@@ -681,11 +681,11 @@ public class ServiceOrderQueryProcessor extends BusinessService{
 						resultLabor.setF31172_ASN4((String)map.getValue("F31172.ASN4"));
 						resultLabor.setF31172_ASN2((String)map.getValue("F31172.ASN2"));
 						resultLabor.setF31172_PCOVR((MathNumeric)map.getValue("F31172.PCOVR"));
-						resultLabor.setF31172_MTHPR((String) map.getValue("F31172.MTHPR").toString());
-						resultLabor.setF31172_PMTHP((String) map.getValue("F31172.PMTHP").toString());
+						resultLabor.setF31172_MTHPR(map.getValue("F31172.MTHPR").toString());
+						resultLabor.setF31172_PMTHP(map.getValue("F31172.PMTHP").toString());
 						resultLabor.setF31172_PCRCD((String)map.getValue("F31172.PCRCD"));
 						resultLabor.setF31172_PCRR((MathNumeric)map.getValue("F31172.PCRR"));
-						resultLabor.setF31172_PCRRM((String) map.getValue("F31172.PCRRM").toString());
+						resultLabor.setF31172_PCRRM(map.getValue("F31172.PCRRM").toString());
 						resultLabor.setF31172_CSLPRT((MathNumeric)map.getValue("F31172.CSLPRT"));
 						resultLabor.setF31172_MCUCSL((String)map.getValue("F31172.MCUCSL"));
 						resultLabor.setF31172_RLOT((String)map.getValue("F31172.RLOT"));
@@ -854,7 +854,7 @@ public class ServiceOrderQueryProcessor extends BusinessService{
 					resultParts.setF3111_UKID((MathNumeric)map.getValue("F3111.UKID"));
 					resultParts.setF3111_DOCO((MathNumeric)map.getValue("F3111.DOCO"));
 					resultParts.setF3111_DCTO((String)map.getValue("F3111.DCTO"));
-					resultParts.setF3111_ITC((String) map.getValue("F3111.ITC").toString());
+					resultParts.setF3111_ITC(map.getValue("F3111.ITC").toString());
 					resultParts.setF3111_RKCO((String)map.getValue("F3111.RKCO"));
 					resultParts.setF3111_RORN((String)map.getValue("F3111.RORN"));
 					resultParts.setF3111_RCTO((String)map.getValue("F3111.RCTO"));
@@ -872,12 +872,12 @@ public class ServiceOrderQueryProcessor extends BusinessService{
 					resultParts.setF3111_EA((MathNumeric)map.getValue("F3111.EA"));
 					resultParts.setF3111_MTST((String)map.getValue("F3111.MTST"));
 					resultParts.setF3111_MCU((String)map.getValue("F3111.MCU"));
-					resultParts.setF31171_BILL((String) map.getValue("F31171.BILL").toString());
+					resultParts.setF31171_BILL(map.getValue("F31171.BILL").toString());
 					resultParts.setF31171_TOTB((MathNumeric)map.getValue("F31171.TOTB"));
 					resultParts.setF31171_PAAP((MathNumeric)map.getValue("F31171.PAAP"));
 					resultParts.setF31171_EPAAP((MathNumeric)map.getValue("F31171.EPAAP"));
 					resultParts.setF31171_EBILL((MathNumeric)map.getValue("F31171.EBILL"));
-					resultParts.setF31171_PAYAB((String) map.getValue("F31171.PAYAB").toString());
+					resultParts.setF31171_PAYAB(map.getValue("F31171.PAYAB").toString());
 					resultParts.setF31171_DTPAY((Date)map.getValue("F31171.DTPAY"));
 					resultParts.setF31171_DTBIL((Date)map.getValue("F31171.DTBIL"));
 					resultParts.setF3111_DSC2((String)map.getValue("F3111.DSC2"));
@@ -892,14 +892,14 @@ public class ServiceOrderQueryProcessor extends BusinessService{
 					resultParts.setF31171_ASN4((String)map.getValue("F31171.ASN4"));
 					resultParts.setF31171_ASN2((String)map.getValue("F31171.ASN2"));
 					resultParts.setF31171_PCOVR((MathNumeric)map.getValue("F31171.PCOVR"));
-					resultParts.setF31171_MTHPR((String) map.getValue("F31171.MTHPR").toString());
+					resultParts.setF31171_MTHPR(map.getValue("F31171.MTHPR").toString());
 					resultParts.setF31171_SAID((MathNumeric)map.getValue("F31171.SAID"));
-					resultParts.setF31171_PMTHP((String) map.getValue("F31171.PMTHP").toString());
-					resultParts.setF31171_PYPRT((String) map.getValue("F31171.PYPRT").toString());
-					resultParts.setF31171_RETPOL((String) map.getValue("F31171.RETPOL").toString());
+					resultParts.setF31171_PMTHP(map.getValue("F31171.PMTHP").toString());
+					resultParts.setF31171_PYPRT(map.getValue("F31171.PYPRT").toString());
+					resultParts.setF31171_RETPOL(map.getValue("F31171.RETPOL").toString());
 					resultParts.setF31171_PCRCD((String)map.getValue("F31171.PCRCD"));
 					resultParts.setF31171_PCRR((MathNumeric)map.getValue("F31171.PCRR"));
-					resultParts.setF31171_PCRRM((String) map.getValue("F31171.PCRRM").toString());
+					resultParts.setF31171_PCRRM(map.getValue("F31171.PCRRM").toString());
 					resultParts.setF31171_FESUNP((MathNumeric)map.getValue("F31171.FESUNP"));
 					resultParts.setF31171_FEPAAP((MathNumeric)map.getValue("F31171.FEPAAP"));
 					resultParts.setF31171_FACUNP((MathNumeric)map.getValue("F31171.FACUNP"));

@@ -298,20 +298,20 @@ public abstract class PartsListProcessor extends BusinessService
             // assigning the job number, component line number or last component line number used
             // by the following line. Character flags are converted with toString.
             internalVO.setMnJobNumber ((MathNumeric) bsfnParams.getValue ("mnJobNumber"));
-            internalVO.setCProcessEdits ((String) bsfnParams.getValue ("cProcessEdits").toString());
-            internalVO.setCActionCode ((String) bsfnParams.getValue ("cActionCode").toString());
-            internalVO.setCDataDictionaryValidation ((String) bsfnParams.getValue ("cDataDictionaryValidation").toString());
-            internalVO.setCSuppressErrorMessages ((String) bsfnParams.getValue ("cSuppressErrorMessages").toString());
-            internalVO.setCErrorCode ((String) bsfnParams.getValue ("cErrorCode").toString());
+            internalVO.setCProcessEdits (bsfnParams.getValue ("cProcessEdits").toString());
+            internalVO.setCActionCode (bsfnParams.getValue ("cActionCode").toString());
+            internalVO.setCDataDictionaryValidation (bsfnParams.getValue ("cDataDictionaryValidation").toString());
+            internalVO.setCSuppressErrorMessages (bsfnParams.getValue ("cSuppressErrorMessages").toString());
+            internalVO.setCErrorCode (bsfnParams.getValue ("cErrorCode").toString());
             internalVO.setSzErrorMessageID ((String) bsfnParams.getValue ("szErrorMessageID"));
             internalVO.setNCacheRowNumber ((Integer) bsfnParams.getValue ("nCacheRowNumber"));
             internalVO.setMnOrderNumber ((MathNumeric) bsfnParams.getValue ("mnOrderNumber"));
             internalVO.setSzOrderType ((String) bsfnParams.getValue ("szOrderType"));
             internalVO.setSzOrderSuffix ((String) bsfnParams.getValue ("szOrderSuffix"));
             internalVO.setSzTypeBill ((String) bsfnParams.getValue ("szTypeBill"));
-            internalVO.setCFixedOrVariableQty ((String) bsfnParams.getValue ("cFixedOrVariableQty").toString());
-            internalVO.setCIssueTypeCode ((String) bsfnParams.getValue ("cIssueTypeCode").toString());
-            internalVO.setCCoByFlag ((String) bsfnParams.getValue ("cCoByFlag").toString());
+            internalVO.setCFixedOrVariableQty (bsfnParams.getValue ("cFixedOrVariableQty").toString());
+            internalVO.setCIssueTypeCode (bsfnParams.getValue ("cIssueTypeCode").toString());
+            internalVO.setCCoByFlag (bsfnParams.getValue ("cCoByFlag").toString());
             internalVO.setMnFromPotency ((MathNumeric) bsfnParams.getValue ("mnFromPotency"));
             internalVO.setMnThruPotency ((MathNumeric) bsfnParams.getValue ("mnThruPotency"));
             internalVO.setSzFromGrade ((String) bsfnParams.getValue ("szFromGrade"));
@@ -351,7 +351,7 @@ public abstract class PartsListProcessor extends BusinessService
             internalVO.setMnQtyAtOperation ((MathNumeric) bsfnParams.getValue ("mnQtyAtOperation"));
             internalVO.setSzUnitOfMeasure ((String) bsfnParams.getValue ("szUnitOfMeasure"));
             internalVO.setMnEstimatedAmount ((MathNumeric) bsfnParams.getValue ("mnEstimatedAmount"));
-            internalVO.setCRouteSheet ((String) bsfnParams.getValue ("cRouteSheet").toString());
+            internalVO.setCRouteSheet (bsfnParams.getValue ("cRouteSheet").toString());
             internalVO.setSzMaterialStatusCode ((String) bsfnParams.getValue ("szMaterialStatusCode"));
             internalVO.setSzDocumentType ((String) bsfnParams.getValue ("szDocumentType"));
             internalVO.setSzMessageNumber ((String) bsfnParams.getValue ("szMessageNumber"));
@@ -362,7 +362,7 @@ public abstract class PartsListProcessor extends BusinessService
             internalVO.setSzComponentRevisionLevel ((String) bsfnParams.getValue ("szComponentRevisionLevel"));
             internalVO.setJdCompletionDate ((Date) bsfnParams.getValue ("jdCompletionDate"));
             internalVO.setSzParentOrderNumber ((String) bsfnParams.getValue ("szParentOrderNumber"));
-            internalVO.setCCommitted ((String) bsfnParams.getValue ("cCommitted").toString());
+            internalVO.setCCommitted (bsfnParams.getValue ("cCommitted").toString());
             internalVO.setSzUserReservedCode ((String) bsfnParams.getValue ("szUserReservedCode"));
             internalVO.setJdUserReservedDate ((Date) bsfnParams.getValue ("jdUserReservedDate"));
             internalVO.setMnUserReservedAmount ((MathNumeric) bsfnParams.getValue ("mnUserReservedAmount"));
@@ -375,26 +375,26 @@ public abstract class PartsListProcessor extends BusinessService
             internalVO.setMnTimeOfDay ((MathNumeric) bsfnParams.getValue ("mnTimeOfDay"));
             internalVO.setMnUniqueKeyID ((MathNumeric) bsfnParams.getValue ("mnUniqueKeyID"));
             internalVO.setSzPrimaryItemNumber ((String) bsfnParams.getValue ("szPrimaryItemNumber"));
-            internalVO.setCComponentType ((String) bsfnParams.getValue ("cComponentType").toString());
+            internalVO.setCComponentType (bsfnParams.getValue ("cComponentType").toString());
             internalVO.setSzLotGrade ((String) bsfnParams.getValue ("szLotGrade"));
             internalVO.setMnLotPotency ((MathNumeric) bsfnParams.getValue ("mnLotPotency"));
             internalVO.setSzMemoLot1 ((String) bsfnParams.getValue ("szMemoLot1"));
             internalVO.setSzMemoLot2 ((String) bsfnParams.getValue ("szMemoLot2"));
             internalVO.setSzProcessModule ((String) bsfnParams.getValue ("szProcessModule"));
             internalVO.setMnVendor ((MathNumeric) bsfnParams.getValue ("mnVendor"));
-            internalVO.setCPayOnConsumption ((String) bsfnParams.getValue ("cPayOnConsumption").toString());
-            internalVO.setCInventoryInterfaceFlag ((String) bsfnParams.getValue ("cInventoryInterfaceFlag").toString());
-            internalVO.setCSuppressWriteToWF ((String) bsfnParams.getValue ("cSuppressWriteToWF").toString());
+            internalVO.setCPayOnConsumption (bsfnParams.getValue ("cPayOnConsumption").toString());
+            internalVO.setCInventoryInterfaceFlag (bsfnParams.getValue ("cInventoryInterfaceFlag").toString());
+            internalVO.setCSuppressWriteToWF (bsfnParams.getValue ("cSuppressWriteToWF").toString());
             internalVO.setMnUnacctDirectLaborAmt ((MathNumeric) bsfnParams.getValue ("mnUnacctDirectLaborAmt"));
             internalVO.setMnComponentLineNumber ((MathNumeric) bsfnParams.getValue ("mnComponentLineNumber"));
-            internalVO.setCActiveIngredientFlag ((String) bsfnParams.getValue ("cActiveIngredientFlag").toString());
+            internalVO.setCActiveIngredientFlag (bsfnParams.getValue ("cActiveIngredientFlag").toString());
             internalVO.setSzCacheName ((String) bsfnParams.getValue ("szCacheName"));
-            internalVO.setCAutoIssue ((String) bsfnParams.getValue ("cAutoIssue").toString());
+            internalVO.setCAutoIssue (bsfnParams.getValue ("cAutoIssue").toString());
             internalVO.setMnUnitCostReference ((MathNumeric) bsfnParams.getValue ("mnUnitCostReference"));
             internalVO.setNCSMSCacheRowNumber ((Integer) bsfnParams.getValue ("nCSMSCacheRowNumber"));
             internalVO.setNCSMSLastUsedRowNumber ((Integer) bsfnParams.getValue ("nCSMSLastUsedRowNumber"));
             internalVO.setSzVersion ((String) bsfnParams.getValue ("szVersion"));
-            internalVO.setCInteractiveBatchFlag ((String) bsfnParams.getValue ("cInteractiveBatchFlag").toString());
+            internalVO.setCInteractiveBatchFlag (bsfnParams.getValue ("cInteractiveBatchFlag").toString());
             internalVO.setMnProductionNumberShort ((MathNumeric) bsfnParams.getValue ("mnProductionNumberShort"));
             internalVO.setSzProductionNumber ((String) bsfnParams.getValue ("szProductionNumber"));
             internalVO.setMnLastComponentLineNumber ((MathNumeric) bsfnParams.getValue ("mnLastComponentLineNumber"));
@@ -737,7 +737,7 @@ public abstract class PartsListProcessor extends BusinessService
                         inquiryVO.setSzMaterialStatusCode ((String) map.getValue("F3111.MTST"));
                         inquiryVO.setSzBusinessUnit ((String) map.getValue("F3111.MCU"));
                         inquiryVO.setJdCompletionDate ((Date) map.getValue("F3111.STRX"));
-                        inquiryVO.setCCommitted ((String) map.getValue("F3111.COMM").toString());
+                        inquiryVO.setCCommitted (map.getValue("F3111.COMM").toString());
                         inquiryVO.setSzOrderSuffix ((String) map.getValue("F3111.SFXO"));
                         inquiryVO.setSzTypeBill ((String) map.getValue("F3111.TBM"));
                         inquiryVO.setCFixedOrVariableQty (map.getValue("F3111.FORQ").toString());
@@ -776,9 +776,9 @@ public abstract class PartsListProcessor extends BusinessService
                         inquiryVO.setSzUserReservedReference ((String) map.getValue("F3111.URRF"));
                         inquiryVO.setMnUserReservedNumber ((MathNumeric) map.getValue("F3111.URAB"));
                         inquiryVO.setMnVendor ((MathNumeric) map.getValue("F3111.VEND"));
-                        inquiryVO.setCPayOnConsumption ((String) map.getValue("F3111.POC").toString());
+                        inquiryVO.setCPayOnConsumption (map.getValue("F3111.POC").toString());
                         inquiryVO.setMnUnacctDirectLaborAmt ((MathNumeric) map.getValue("F3111.CTS4"));
-                        inquiryVO.setCActiveIngredientFlag ((String) map.getValue("F3111.AING").toString());
+                        inquiryVO.setCActiveIngredientFlag (map.getValue("F3111.AING").toString());
                         inquiryVO.setMnComponentLineNumber ((MathNumeric) map.getValue("F3111.CPNB"));
                         // Material status "07" raises 31J3. The remaining checks still run and may
                         // add more messages.
@@ -881,7 +881,7 @@ public abstract class PartsListProcessor extends BusinessService
         {
             return null;
         }
-        return (String) bsfnParams.getValue ("cTextLine").toString();
+        return bsfnParams.getValue ("cTextLine").toString();
     }
 
     /**

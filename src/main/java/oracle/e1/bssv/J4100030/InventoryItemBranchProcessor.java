@@ -106,7 +106,7 @@ public abstract class InventoryItemBranchProcessor extends BusinessService {
         // Update only: the net change runs before the parameters below are filled. It reads the
         // stored record on its own connection and passes internalVO to NetChangeProcessor. The
         // code that follows continues whether or not that step reported errors.
-        if (((String) internalVO.getSzTransactionAction()).equals(UPDATE_ACTION_CODE)) {
+        if (internalVO.getSzTransactionAction().equals(UPDATE_ACTION_CODE)) {
             messages.addMessages(performNetChange(context, internalVO, internalItem));
         }
 
@@ -219,7 +219,7 @@ public abstract class InventoryItemBranchProcessor extends BusinessService {
         bsfnParams.setValue("szLot", internalVO.getSzLot());
 
         // Call the business function
-        if (((String) internalVO.getSzTransactionAction()).equals(ADD_ACTION_CODE)) {
+        if (internalVO.getSzTransactionAction().equals(ADD_ACTION_CODE)) {
             // If Action is Add
             try {
                 // Invokes BSFNService.

@@ -589,7 +589,7 @@ public abstract class WorkOrderQueryProcessor extends BusinessService
           ArrayList queryResults = new ArrayList();
           for(int i = 0; i < fieldMap.length; i++)
           {
-            BSSVDBFieldMap map = (BSSVDBFieldMap)fieldMap[i];
+            BSSVDBFieldMap map = fieldMap[i];
             // A new value object is created for each row, so rows never share state.
             InternalShowWorkOrder result = new InternalShowWorkOrder();   
 
@@ -602,8 +602,8 @@ public abstract class WorkOrderQueryProcessor extends BusinessService
             // Columns mapped through toString are returned as a non-String object and converted
             // here. These columns are called on directly, so the map is expected to hold a value
             // for them.
-            result.setF4801_PRTS((String)(map.getValue("F4801.PRTS")).toString());
-            result.setF4801_TYPS((String)(map.getValue("F4801.TYPS")).toString());
+            result.setF4801_PRTS((map.getValue("F4801.PRTS")).toString());
+            result.setF4801_TYPS((map.getValue("F4801.TYPS")).toString());
             result.setF4801_DL01((String)map.getValue("F4801.DL01"));
             result.setF4801_STCM((String)map.getValue("F4801.STCM"));
             result.setF4801_MCU((String)map.getValue("F4801.MCU"));
@@ -640,7 +640,7 @@ public abstract class WorkOrderQueryProcessor extends BusinessService
             result.setF4801_VR01((String)map.getValue("F4801.VR01"));
             result.setF4801_HRSO((MathNumeric)map.getValue("F4801.HRSO"));
             result.setF4801_NUMB((MathNumeric)map.getValue("F4801.NUMB"));
-            result.setF4801_SPRT((String)(map.getValue("F4801.SPRT")).toString());
+            result.setF4801_SPRT((map.getValue("F4801.SPRT")).toString());
             result.setF4801_PC((MathNumeric)map.getValue("F4801.PC"));
             result.setF4801_HRSA((MathNumeric)map.getValue("F4801.HRSA"));
             result.setF4801_ESDN((MathNumeric)map.getValue("F4801.ESDN"));
@@ -668,9 +668,9 @@ public abstract class WorkOrderQueryProcessor extends BusinessService
             result.setF4801T_DOC((MathNumeric)map.getValue("F4801T.DOC"));
             result.setF4801T_DCT((String)map.getValue("F4801T.DCT"));
             result.setF40039_A201((String)map.getValue("F40039.A201"));
-            result.setF4801T_TRAF((String)(map.getValue("F4801T.TRAF")).toString());
+            result.setF4801T_TRAF((map.getValue("F4801T.TRAF")).toString());
             result.setF4801T_MCULT((String)map.getValue("F4801T.MCULT"));
-            result.setF4801T_WSCHF((String)(map.getValue("F4801T.WSCHF")).toString());
+            result.setF4801T_WSCHF((map.getValue("F4801T.WSCHF")).toString());
             result.setF4801_APID((String)map.getValue("F4801.APID"));
             result.setF4801T_ASID((String)map.getValue("F4801T.ASID"));
             result.setF4801_SFXO((String)map.getValue("F4801.SFXO"));
@@ -699,13 +699,13 @@ public abstract class WorkOrderQueryProcessor extends BusinessService
             result.setF4801_SHNO((String)map.getValue("F4801.SHNO"));
             result.setF4801_TBM((String)map.getValue("F4801.TBM"));
             result.setF4801_TRT((String)map.getValue("F4801.TRT"));
-            result.setF4801_SHTY((String)(map.getValue("F4801.SHTY")).toString());
-            result.setF4801_PPFG((String)(map.getValue("F4801.PPFG")).toString());
-            result.setF4801_PEC((String)(map.getValue("F4801.PEC")).toString());
-            result.setF4801_BM((String)(map.getValue("F4801.BM")).toString());
-            result.setF4801_RTG((String)(map.getValue("F4801.RTG")).toString());
-            result.setF4801_UNCD((String)(map.getValue("F4801.UNCD")).toString());
-            result.setF4801_INDC((String)(map.getValue("F4801.INDC")).toString());
+            result.setF4801_SHTY((map.getValue("F4801.SHTY")).toString());
+            result.setF4801_PPFG((map.getValue("F4801.PPFG")).toString());
+            result.setF4801_PEC((map.getValue("F4801.PEC")).toString());
+            result.setF4801_BM((map.getValue("F4801.BM")).toString());
+            result.setF4801_RTG((map.getValue("F4801.RTG")).toString());
+            result.setF4801_UNCD((map.getValue("F4801.UNCD")).toString());
+            result.setF4801_INDC((map.getValue("F4801.INDC")).toString());
             result.setF4801_RESC((MathNumeric)map.getValue("F4801.RESC"));
             result.setF4801_MOH((MathNumeric)map.getValue("F4801.MOH"));
             result.setF4801_TDT((Date)map.getValue("F4801.TDT"));
@@ -719,16 +719,16 @@ public abstract class WorkOrderQueryProcessor extends BusinessService
             result.setF4801_LOTG((String)map.getValue("F4801.LOTG"));
             result.setF4801_RAT2((MathNumeric)map.getValue("F4801.RAT2"));
             result.setF4801_DCT((String)map.getValue("F4801.DCT"));
-            result.setF4801_SBLI((String)(map.getValue("F4801.SBLI")).toString());
+            result.setF4801_SBLI((map.getValue("F4801.SBLI")).toString());
             result.setF4801_BREV((String)map.getValue("F4801.BREV"));
             result.setF4801_RREV((String)map.getValue("F4801.RREV"));
-            result.setF4801_DRWC((String)(map.getValue("F4801.DRWC")).toString());
-            result.setF4801_RTCH((String)(map.getValue("F4801.RTCH")).toString());
-            result.setF4801_PNRQ((String)(map.getValue("F4801.PNRQ")).toString());
+            result.setF4801_DRWC((map.getValue("F4801.DRWC")).toString());
+            result.setF4801_RTCH((map.getValue("F4801.RTCH")).toString());
+            result.setF4801_PNRQ((map.getValue("F4801.PNRQ")).toString());
             result.setF4801_REAS((String)map.getValue("F4801.REAS"));
             result.setF4801_PHSE((String)map.getValue("F4801.PHSE"));
             result.setF4801_XDSP((String)map.getValue("F4801.XDSP"));
-            result.setF4801_BOMC((String)(map.getValue("F4801.BOMC")).toString());
+            result.setF4801_BOMC((map.getValue("F4801.BOMC")).toString());
             // The user reserved columns URCD, URDT, URAT, URRF and URAB use setters named
             // differently from the column-based naming used elsewhere.
             result.setSzUserReservedCode((String)map.getValue("F4801.URCD"));
@@ -747,40 +747,40 @@ public abstract class WorkOrderQueryProcessor extends BusinessService
             result.setF4801_LBAM((MathNumeric)map.getValue("F4801.LBAM"));
             result.setF4801_MTAM((MathNumeric)map.getValue("F4801.MTAM"));
             result.setF4801T_LINE((String)map.getValue("F4801T.LINE"));
-            result.setF4801T_MWDH((String)(map.getValue("F4801T.MWDH")).toString());
+            result.setF4801T_MWDH((map.getValue("F4801T.MWDH")).toString());
             result.setF4801T_SCSP((MathNumeric)map.getValue("F4801T.SCSP"));
-            result.setF4801T_SHFT((String)(map.getValue("F4801T.SHFT")).toString());
-            result.setF4801T_SRCN((String)(map.getValue("F4801T.SRCN")).toString());
+            result.setF4801T_SHFT((map.getValue("F4801T.SHFT")).toString());
+            result.setF4801T_SRCN((map.getValue("F4801T.SRCN")).toString());
             result.setF4801T_LEDG((String)map.getValue("F4801T.LEDG"));
             result.setF4801T_CTS4((MathNumeric)map.getValue("F4801T.CTS4"));
             result.setF4801T_CTS7((MathNumeric)map.getValue("F4801T.CTS7"));
             result.setF4801T_CTS8((MathNumeric)map.getValue("F4801T.CTS8"));
             result.setF4801T_AID((String)map.getValue("F4801T.AID"));
-            result.setF4801T_ALSE((String)(map.getValue("F4801T.ALSE")).toString());
+            result.setF4801T_ALSE((map.getValue("F4801T.ALSE")).toString());
             result.setF4801T_ATST((Date)map.getValue("F4801T.ATST"));
             result.setF4801T_BSEQ((MathNumeric)map.getValue("F4801T.BSEQ"));
-            result.setF4801T_CHPR((String)(map.getValue("F4801T.CHPR")).toString());
+            result.setF4801T_CHPR((map.getValue("F4801T.CHPR")).toString());
             result.setF4801T_CRCD((String)map.getValue("F4801T.CRCD"));
             result.setF4801T_CRCE((String)map.getValue("F4801T.CRCE"));
             result.setF4801T_D5J((Date)map.getValue("F4801T.D5J"));
             result.setF4801T_CRCF((String)map.getValue("F4801T.CRCF"));
             result.setF4801T_D6J((Date)map.getValue("F4801T.D6J"));
             result.setF4801T_DRAW((String)map.getValue("F4801T.DRAW"));
-            result.setF4801T_DUAL((String)(map.getValue("F4801T.DUAL")).toString());
-            result.setF4801T_MPCE((String)(map.getValue("F4801T.MPCE")).toString());
-            result.setF4801T_MPRC((String)(map.getValue("F4801T.MPRC")).toString());
+            result.setF4801T_DUAL((map.getValue("F4801T.DUAL")).toString());
+            result.setF4801T_MPCE((map.getValue("F4801T.MPCE")).toString());
+            result.setF4801T_MPRC((map.getValue("F4801T.MPRC")).toString());
             result.setF4801T_OBJ((String)map.getValue("F4801T.OBJ"));
             result.setF4801T_OTAM((MathNumeric)map.getValue("F4801T.OTAM"));
-            result.setF4801T_PRRP((String)(map.getValue("F4801T.PRRP")).toString());
+            result.setF4801T_PRRP((map.getValue("F4801T.PRRP")).toString());
             result.setF4801T_PRJM((MathNumeric)map.getValue("F4801T.PRJM"));
-            result.setF4801T_SHPP((String)(map.getValue("F4801T.SHPP")).toString());
-            result.setF4801T_SRKF((String)(map.getValue("F4801T.SRKF")).toString());
+            result.setF4801T_SHPP((map.getValue("F4801T.SHPP")).toString());
+            result.setF4801T_SRKF((map.getValue("F4801T.SRKF")).toString());
             result.setF4801T_SQOR((MathNumeric)map.getValue("F4801T.SQOR"));
             result.setF4801T_SRNK((MathNumeric)map.getValue("F4801T.SRNK"));
             result.setF4801T_SSOQ((MathNumeric)map.getValue("F4801T.SSOQ"));
             result.setF4801T_UOM2((String)map.getValue("F4801T.UOM2"));
             result.setF4801T_JBCD((String)map.getValue("F4801T.JBCD"));
-            result.setF4801T_VFWO((String)(map.getValue("F4801T.VFWO")).toString());
+            result.setF4801T_VFWO((map.getValue("F4801T.VFWO")).toString());
             result.setF4801T_PMTN((String)map.getValue("F4801T.PMTN"));
             result.setF4801T_ISSUE((String)map.getValue("F4801T.ISSUE"));
             result.setF4801T_PRODM((String)map.getValue("F4801T.PRODM"));
@@ -788,9 +788,9 @@ public abstract class WorkOrderQueryProcessor extends BusinessService
             result.setF4801T_AR1((String)map.getValue("F4801T.AR1"));
             result.setF4801T_PHN1((String)map.getValue("F4801T.PHN1"));
             result.setF4801T_TMCO((MathNumeric)map.getValue("F4801T.TMCO"));
-            result.setF4801T_MTHPR((String)(map.getValue("F4801T.MTHPR")).toString());
+            result.setF4801T_MTHPR((map.getValue("F4801T.MTHPR")).toString());
             result.setF4801T_ENTCK((String)map.getValue("F4801T.ENTCK"));
-            result.setF4801T_RYIN((String)(map.getValue("F4801T.RYIN")).toString());
+            result.setF4801T_RYIN((map.getValue("F4801T.RYIN")).toString());
             result.setF4801T_RSTM((MathNumeric)map.getValue("F4801T.RSTM"));
             result.setF4801T_CTR((String)map.getValue("F4801T.CTR"));
             result.setF4801T_REGION((String)map.getValue("F4801T.REGION"));
@@ -818,13 +818,13 @@ public abstract class WorkOrderQueryProcessor extends BusinessService
             result.setF4801T_VEND((MathNumeric)map.getValue("F4801T.VEND"));
             result.setF4801T_AN8AS((MathNumeric)map.getValue("F4801T.AN8AS"));
             result.setF4801T_AN8SRM((MathNumeric)map.getValue("F4801T.AN8SRM"));        
-            result.setF4801T_SRYN((String)(map.getValue("F4801T.SRYN")).toString());
+            result.setF4801T_SRYN((map.getValue("F4801T.SRYN")).toString());
             result.setF4801T_ENTCKS((String)map.getValue("F4801T.ENTCKS"));
             result.setF4801T_CURBALM1((MathNumeric)map.getValue("F4801T.CURBALM1"));
             result.setF4801T_CURBALM2((MathNumeric)map.getValue("F4801T.CURBALM2"));
             result.setF4801T_CURBALM3((MathNumeric)map.getValue("F4801T.CURBALM3"));
             result.setF4801T_CRDC((String)map.getValue("F4801T.CRDC"));
-            result.setF4801T_CRRM((String)(map.getValue("F4801T.CRRM")).toString());
+            result.setF4801T_CRRM((map.getValue("F4801T.CRRM")).toString());
             result.setF4801T_CRR((MathNumeric)map.getValue("F4801T.CRR"));
             result.setF4801T_VMRS31((String)map.getValue("F4801T.VMRS31"));
             result.setF4801T_VMRS32((String)map.getValue("F4801T.VMRS32"));
@@ -843,16 +843,16 @@ public abstract class WorkOrderQueryProcessor extends BusinessService
             result.setF4801T_ACSU((MathNumeric)map.getValue("F4801T.ACSU"));
             result.setF4801T_OACM((MathNumeric)map.getValue("F4801T.OACM"));
             result.setF4801T_RACM((MathNumeric)map.getValue("F4801T.RACM"));
-            result.setF4801T_HPLF((String)(map.getValue("F4801T.HPLF")).toString());
+            result.setF4801T_HPLF((map.getValue("F4801T.HPLF")).toString());
             result.setF4801T_VMRS33((String)map.getValue("F4801T.VMRS33"));
-            result.setF4801T_SCALL((String)(map.getValue("F4801T.SCALL")).toString());
+            result.setF4801T_SCALL((map.getValue("F4801T.SCALL")).toString());
             result.setF4801T_ISNO((MathNumeric)map.getValue("F4801T.ISNO"));
-            result.setF4801T_RMTHD((String)(map.getValue("F4801T.RMTHD")).toString());
+            result.setF4801T_RMTHD((map.getValue("F4801T.RMTHD")).toString());
             result.setF4801T_KCO((String)map.getValue("F4801T.KCO"));
             result.setF4801T_COCH((String)map.getValue("F4801T.COCH"));
             result.setF4801T_LNID((MathNumeric)map.getValue("F4801T.LNID"));
             result.setF4801T_CRTU((String)map.getValue("F4801T.CRTU"));
-            result.setF4801T_XEVT((String)(map.getValue("F4801T.XEVT")).toString());
+            result.setF4801T_XEVT((map.getValue("F4801T.XEVT")).toString());
             result.setF4801T_PMPN((String)map.getValue("F4801T.PMPN"));
             result.setF4801T_PNS((MathNumeric)map.getValue("F4801T.PNS"));
                         
@@ -1092,7 +1092,7 @@ public abstract class WorkOrderQueryProcessor extends BusinessService
         ArrayList queryResults = new ArrayList();
         for(int i = 0; i < fieldMap.length; i++)
         {
-          BSSVDBFieldMap map = (BSSVDBFieldMap)fieldMap[i];
+          BSSVDBFieldMap map = fieldMap[i];
           InternalShowWorkOrderPartsList partsList = new InternalShowWorkOrderPartsList();
 
           partsList.setF3111_UKID((MathNumeric)map.getValue("F3111.UKID"));
@@ -1102,10 +1102,10 @@ public abstract class WorkOrderQueryProcessor extends BusinessService
           partsList.setF3111_TBM((String)map.getValue("F3111.TBM"));
           // Columns ending in toString are returned as non-String objects and converted to String
           // here.
-          partsList.setF3111_FORQ((String)(map.getValue("F3111.FORQ")).toString());
-          partsList.setF3111_ITC((String)(map.getValue("F3111.ITC")).toString());
-          partsList.setF3111_COBY((String)(map.getValue("F3111.COBY")).toString());
-          partsList.setF3111_COTY((String)(map.getValue("F3111.COTY")).toString());
+          partsList.setF3111_FORQ((map.getValue("F3111.FORQ")).toString());
+          partsList.setF3111_ITC((map.getValue("F3111.ITC")).toString());
+          partsList.setF3111_COBY((map.getValue("F3111.COBY")).toString());
+          partsList.setF3111_COTY((map.getValue("F3111.COTY")).toString());
           partsList.setF3111_FRMP((MathNumeric)map.getValue("F3111.FRMP"));
           partsList.setF3111_THRP((MathNumeric)map.getValue("F3111.THRP"));
           partsList.setF3111_FRGD((String)map.getValue("F3111.FRGD"));
@@ -1144,7 +1144,7 @@ public abstract class WorkOrderQueryProcessor extends BusinessService
           partsList.setF3111_QNTA((MathNumeric)map.getValue("F3111.QNTA"));
           partsList.setF3111_UM((String)map.getValue("F3111.UM"));
           partsList.setF3111_EA((MathNumeric)map.getValue("F3111.EA"));
-          partsList.setF3111_RTG((String)(map.getValue("F3111.RTG")).toString());
+          partsList.setF3111_RTG((map.getValue("F3111.RTG")).toString());
           partsList.setF3111_MTST((String)map.getValue("F3111.MTST"));
           partsList.setF3111_DCT((String)map.getValue("F3111.DCT"));
           partsList.setF3111_SHNO((String)map.getValue("F3111.SHNO"));
@@ -1155,7 +1155,7 @@ public abstract class WorkOrderQueryProcessor extends BusinessService
           partsList.setF3111_CMRV((String)map.getValue("F3111.CMRV"));
           partsList.setF3111_STRX((Date)map.getValue("F3111.STRX"));
           partsList.setF3111_PARS((String)map.getValue("F3111.PARS"));
-          partsList.setF3111_COMM((String)(map.getValue("F3111.COMM")).toString());
+          partsList.setF3111_COMM((map.getValue("F3111.COMM")).toString());
           partsList.setF3111_URCD((String)map.getValue("F3111.URCD"));
           partsList.setF3111_URDT((Date)map.getValue("F3111.URDT"));
           partsList.setF3111_URAT((MathNumeric)map.getValue("F3111.URAT"));
@@ -1167,20 +1167,20 @@ public abstract class WorkOrderQueryProcessor extends BusinessService
           partsList.setF3111_UPMJ((Date)map.getValue("F3111.UPMJ"));
           partsList.setF3111_TDAY((MathNumeric)map.getValue("F3111.TDAY"));
           partsList.setF3111_VEND((MathNumeric)map.getValue("F3111.VEND"));
-          partsList.setF3111_POC((String)(map.getValue("F3111.POC")).toString());
+          partsList.setF3111_POC((map.getValue("F3111.POC")).toString());
           partsList.setF3111_CTS4((MathNumeric)map.getValue("F3111.CTS4"));
           partsList.setF3111_CTS7((MathNumeric)map.getValue("F3111.CTS7"));
           partsList.setF3111_CTS8((MathNumeric)map.getValue("F3111.CTS8"));
           partsList.setF3111_GLD((Date)map.getValue("F3111.GLD"));
-          partsList.setF3111_SBFL((String)(map.getValue("F3111.SBFL")).toString());
-          partsList.setF3111_AING((String)(map.getValue("F3111.AING")).toString());
+          partsList.setF3111_SBFL((map.getValue("F3111.SBFL")).toString());
+          partsList.setF3111_AING((map.getValue("F3111.AING")).toString());
           partsList.setF3111_UOM2((String)map.getValue("F3111.UOM2"));
           partsList.setF3111_SSTQ((MathNumeric)map.getValue("F3111.SSTQ"));
-          partsList.setF3111_APSC((String)(map.getValue("F3111.APSC")).toString());
+          partsList.setF3111_APSC((map.getValue("F3111.APSC")).toString());
           partsList.setF3111_PSN((MathNumeric)map.getValue("F3111.PSN"));
           partsList.setF3111_DLEJ((Date)map.getValue("F3111.DLEJ"));
           partsList.setF3111_COST((String)map.getValue("F3111.COST"));
-          partsList.setF3111_CHPP((String)(map.getValue("F3111.CHPP")).toString());
+          partsList.setF3111_CHPP((map.getValue("F3111.CHPP")).toString());
           partsList.setF3111_CPNB((MathNumeric)map.getValue("F3111.CPNB"));
           partsList.setF3111_BSEQAN((String)map.getValue("F3111.BSEQAN"));
           partsList.setF31171_ESUNC((MathNumeric)map.getValue("F31171.ESUNC"));
@@ -1197,8 +1197,8 @@ public abstract class WorkOrderQueryProcessor extends BusinessService
           partsList.setF31171_PAAP((MathNumeric)map.getValue("F31171.PAAP"));
           partsList.setF31171_CLAMT((MathNumeric)map.getValue("F31171.CLAMT"));
           partsList.setF31171_VEND((MathNumeric)map.getValue("F31171.VEND"));
-          partsList.setF31171_PAYAB((String)(map.getValue("F31171.PAYAB")).toString());
-          partsList.setF31171_BILL((String)(map.getValue("F31171.BILL")).toString());
+          partsList.setF31171_PAYAB((map.getValue("F31171.PAYAB")).toString());
+          partsList.setF31171_BILL((map.getValue("F31171.BILL")).toString());
           partsList.setF31171_DTPAY((Date)map.getValue("F31171.DTPAY"));
           partsList.setF31171_DTBIL((Date)map.getValue("F31171.DTBIL"));
           partsList.setF31171_COST((String)map.getValue("F31171.COST"));
@@ -1209,30 +1209,30 @@ public abstract class WorkOrderQueryProcessor extends BusinessService
           partsList.setF31171_ASN4((String)map.getValue("F31171.ASN4"));
           partsList.setF31171_ASN2((String)map.getValue("F31171.ASN2"));
           partsList.setF31171_PCOVR((MathNumeric)map.getValue("F31171.PCOVR"));
-          partsList.setF31171_MTHPR((String)(map.getValue("F31171.MTHPR")).toString());
+          partsList.setF31171_MTHPR((map.getValue("F31171.MTHPR")).toString());
           partsList.setF31171_SAID((MathNumeric)map.getValue("F31171.SAID"));
           partsList.setF31171_PRODF((String)map.getValue("F31171.PRODF"));
           partsList.setF31171_PRODM((String)map.getValue("F31171.PRODM"));
           partsList.setF31171_COVGR((String)map.getValue("F31171.COVGR"));
-          partsList.setF31171_PMTHP((String)(map.getValue("F31171.PMTHP")).toString());
-          partsList.setF31171_PYPRT((String)(map.getValue("F31171.PYPRT")).toString());
+          partsList.setF31171_PMTHP((map.getValue("F31171.PMTHP")).toString());
+          partsList.setF31171_PYPRT((map.getValue("F31171.PYPRT")).toString());
           partsList.setF31171_CRDC((String)map.getValue("F31171.CRDC"));
           partsList.setF31171_BCRCD((String)map.getValue("F31171.BCRCD"));
           partsList.setF31171_BCRR((MathNumeric)map.getValue("F31171.BCRR"));
-          partsList.setF31171_BCRRM((String)(map.getValue("F31171.BCRRM")).toString());
+          partsList.setF31171_BCRRM((map.getValue("F31171.BCRRM")).toString());
           partsList.setF31171_FESUNB((MathNumeric)map.getValue("F31171.FESUNB"));
           partsList.setF31171_FEBILL((MathNumeric)map.getValue("F31171.FEBILL"));
           partsList.setF31171_FACUNB((MathNumeric)map.getValue("F31171.FACUNB"));
           partsList.setF31171_FTOTB((MathNumeric)map.getValue("F31171.FTOTB"));
           partsList.setF31171_PCRCD((String)map.getValue("F31171.PCRCD"));
           partsList.setF31171_PCRR((MathNumeric)map.getValue("F31171.PCRR"));
-          partsList.setF31171_PCRRM((String)(map.getValue("F31171.PCRRM")).toString());
+          partsList.setF31171_PCRRM((map.getValue("F31171.PCRRM")).toString());
           partsList.setF31171_FESUNP((MathNumeric)map.getValue("F31171.FESUNP"));
           partsList.setF31171_FEPAAP((MathNumeric)map.getValue("F31171.FEPAAP"));
           partsList.setF31171_FACUNP((MathNumeric)map.getValue("F31171.FACUNP"));
           partsList.setF31171_FPAAP((MathNumeric)map.getValue("F31171.FPAAP"));
           partsList.setF31171_FAILCD((String)map.getValue("F31171.FAILCD"));
-          partsList.setF31171_RETPOL((String)(map.getValue("F31171.RETPOL")).toString());
+          partsList.setF31171_RETPOL((map.getValue("F31171.RETPOL")).toString());
           partsList.setF31171_DTSUB((Date)map.getValue("F31171.DTSUB"));
           partsList.setF31171_TMSUB((MathNumeric)map.getValue("F31171.TMSUB"));
           partsList.setF31171_CSLPRT((MathNumeric)map.getValue("F31171.CSLPRT"));
@@ -1240,7 +1240,7 @@ public abstract class WorkOrderQueryProcessor extends BusinessService
           partsList.setF31171_SRVEND((MathNumeric)map.getValue("F31171.SRVEND"));
           partsList.setF31171_RLOT((String)map.getValue("F31171.RLOT"));
           partsList.setF31171_MCUCSL((String)map.getValue("F31171.MCUCSL"));
-          partsList.setF31171_TAX1((String)(map.getValue("F31171.TAX1")).toString());
+          partsList.setF31171_TAX1((map.getValue("F31171.TAX1")).toString());
           partsList.setF31171_UKIDP((MathNumeric)map.getValue("F31171.UKIDP"));                                   
           partsList.setF31171_VMRS31((String)map.getValue("F31171.VMRS31"));
           partsList.setF31171_VMRS32((String)map.getValue("F31171.VMRS32"));
@@ -1495,7 +1495,7 @@ public abstract class WorkOrderQueryProcessor extends BusinessService
         ArrayList queryResults = new ArrayList();
         for(int i = 0; i < fieldMap.length; i++)
         {
-          BSSVDBFieldMap map = (BSSVDBFieldMap)fieldMap[i];
+          BSSVDBFieldMap map = fieldMap[i];
           InternalShowWorkOrderRouting routing = new InternalShowWorkOrderRouting();
 
           routing.setF3112_DOCO((MathNumeric)map.getValue("F3112.DOCO"));   
@@ -1516,10 +1516,10 @@ public abstract class WorkOrderQueryProcessor extends BusinessService
           routing.setF3112_INPE((String)map.getValue("F3112.INPE"));
           // Columns ending in toString are returned as non-String objects and converted to String
           // here.
-          routing.setF3112_TIMB((String)(map.getValue("F3112.TIMB")).toString());
-          routing.setF3112_LAMC((String)(map.getValue("F3112.LAMC")).toString());
-          routing.setF3112_BFPF((String)(map.getValue("F3112.BFPF")).toString());
-          routing.setF3112_PPRF((String)(map.getValue("F3112.PPRF")).toString());
+          routing.setF3112_TIMB((map.getValue("F3112.TIMB")).toString());
+          routing.setF3112_LAMC((map.getValue("F3112.LAMC")).toString());
+          routing.setF3112_BFPF((map.getValue("F3112.BFPF")).toString());
+          routing.setF3112_PPRF((map.getValue("F3112.PPRF")).toString());
           routing.setF3112_JBCD((String)map.getValue("F3112.JBCD"));
           routing.setF3112_AN8((MathNumeric)map.getValue("F3112.AN8"));
           routing.setF3112_CRTR((MathNumeric)map.getValue("F3112.CRTR"));        
@@ -1528,9 +1528,9 @@ public abstract class WorkOrderQueryProcessor extends BusinessService
           routing.setF3112_DRQJ((Date)map.getValue("F3112.DRQJ"));
           routing.setF3112_STRT((Date)map.getValue("F3112.STRT"));
           routing.setF3112_STRX((Date)map.getValue("F3112.STRX"));
-          routing.setF3112_RSFT((String)(map.getValue("F3112.RSFT")).toString());
-          routing.setF3112_SSFT((String)(map.getValue("F3112.SSFT")).toString());
-          routing.setF3112_CSFT((String)(map.getValue("F3112.CSFT")).toString());
+          routing.setF3112_RSFT((map.getValue("F3112.RSFT")).toString());
+          routing.setF3112_SSFT((map.getValue("F3112.SSFT")).toString());
+          routing.setF3112_CSFT((map.getValue("F3112.CSFT")).toString());
           routing.setF3112_LTPC((MathNumeric)map.getValue("F3112.LTPC"));
           routing.setF3112_POVR((MathNumeric)map.getValue("F3112.POVR"));            
           routing.setF3112_OPYP((MathNumeric)map.getValue("F3112.OPYP"));
@@ -1594,7 +1594,7 @@ public abstract class WorkOrderQueryProcessor extends BusinessService
           routing.setF3112_LABP((MathNumeric)map.getValue("F3112.LABP"));
           routing.setF3112_MACR((MathNumeric)map.getValue("F3112.MACR"));
           routing.setF3112_SETR((MathNumeric)map.getValue("F3112.SETR"));
-          routing.setF3112_APSC((String)(map.getValue("F3112.APSC")).toString());
+          routing.setF3112_APSC((map.getValue("F3112.APSC")).toString());
           routing.setF3112_SEST((MathNumeric)map.getValue("F3112.SEST"));
           routing.setF3112_SEET((MathNumeric)map.getValue("F3112.SEET"));
           routing.setF3112_TMCO((MathNumeric)map.getValue("F3112.TMCO"));
@@ -1604,14 +1604,14 @@ public abstract class WorkOrderQueryProcessor extends BusinessService
           routing.setF3112_CMPC((String)map.getValue("F3112.CMPC"));
           routing.setF3112_CPLVLFR((MathNumeric)map.getValue("F3112.CPLVLFR"));
           routing.setF3112_CPLVLTO((MathNumeric)map.getValue("F3112.CPLVLTO"));
-          routing.setF3112_CMRQ((String)(map.getValue("F3112.CMRQ")).toString());
+          routing.setF3112_CMRQ((map.getValue("F3112.CMRQ")).toString());
           routing.setF3112_ANSA((MathNumeric)map.getValue("F3112.ANSA"));
           routing.setF3112_ANPA((MathNumeric)map.getValue("F3112.ANPA"));
           routing.setF3112_ANP((MathNumeric)map.getValue("F3112.ANP"));            
-          routing.setF3112_WSCHF((String)(map.getValue("F3112.WSCHF")).toString());
-          routing.setF3112_TRAF((String)(map.getValue("F3112.TRAF")).toString());
-          routing.setF31172_PAYAB((String)(map.getValue("F31172.PAYAB")).toString());
-          routing.setF31172_BILL((String)(map.getValue("F31172.BILL")).toString());
+          routing.setF3112_WSCHF((map.getValue("F3112.WSCHF")).toString());
+          routing.setF3112_TRAF((map.getValue("F3112.TRAF")).toString());
+          routing.setF31172_PAYAB((map.getValue("F31172.PAYAB")).toString());
+          routing.setF31172_BILL((map.getValue("F31172.BILL")).toString());
           routing.setF31172_ACRTB((MathNumeric)map.getValue("F31172.ACRTB"));
           routing.setF31172_ACRTP((MathNumeric)map.getValue("F31172.ACRTP"));
           routing.setF31172_EBILL((MathNumeric)map.getValue("F31172.EBILL"));
@@ -1641,24 +1641,24 @@ public abstract class WorkOrderQueryProcessor extends BusinessService
           routing.setF31172_ASN4((String)map.getValue("F31172.ASN4"));
           routing.setF31172_ASN2((String)map.getValue("F31172.ASN2"));
           routing.setF31172_PCOVR((MathNumeric)map.getValue("F31172.PCOVR"));
-          routing.setF31172_MTHPR((String)(map.getValue("F31172.MTHPR")).toString());
+          routing.setF31172_MTHPR((map.getValue("F31172.MTHPR")).toString());
           routing.setF31172_SAID((MathNumeric)map.getValue("F31172.SAID"));
           routing.setF31172_PRODF((String)map.getValue("F31172.PRODF"));
           routing.setF31172_PRODM((String)map.getValue("F31172.PRODM"));
           routing.setF31172_COVGR((String)map.getValue("F31172.COVGR"));
-          routing.setF31172_PMTHP((String)(map.getValue("F31172.PMTHP")).toString());
-          routing.setF31172_PYPRT((String)(map.getValue("F31172.PYPRT")).toString());
+          routing.setF31172_PMTHP((map.getValue("F31172.PMTHP")).toString());
+          routing.setF31172_PYPRT((map.getValue("F31172.PYPRT")).toString());
           routing.setF31172_CRDC((String)map.getValue("F31172.CRDC"));
           routing.setF31172_BCRCD((String)map.getValue("F31172.BCRCD"));
           routing.setF31172_BCRR((MathNumeric)map.getValue("F31172.BCRR"));        
-          routing.setF31172_BCRRM((String)(map.getValue("F31172.BCRRM")).toString());
+          routing.setF31172_BCRRM((map.getValue("F31172.BCRRM")).toString());
           routing.setF31172_FESUNB((MathNumeric)map.getValue("F31172.FESUNB"));
           routing.setF31172_FEBILL((MathNumeric)map.getValue("F31172.FEBILL"));
           routing.setF31172_FACUNB((MathNumeric)map.getValue("F31172.FACUNB"));
           routing.setF31172_FTOTB((MathNumeric)map.getValue("F31172.FTOTB"));
           routing.setF31172_PCRCD((String)map.getValue("F31172.PCRCD"));
           routing.setF31172_PCRR((MathNumeric)map.getValue("F31172.PCRR"));
-          routing.setF31172_PCRRM((String)(map.getValue("F31172.PCRRM")).toString());
+          routing.setF31172_PCRRM((map.getValue("F31172.PCRRM")).toString());
           routing.setF31172_FESUNP((MathNumeric)map.getValue("F31172.FESUNP"));
           routing.setF31172_FEPAAP((MathNumeric)map.getValue("F31172.FEPAAP"));
           routing.setF31172_FACUNP((MathNumeric)map.getValue("F31172.FACUNP"));
@@ -1666,8 +1666,8 @@ public abstract class WorkOrderQueryProcessor extends BusinessService
           routing.setF31172_DTSUB((Date)map.getValue("F31172.DTSUB"));
           routing.setF31172_TMSUB((MathNumeric)map.getValue("F31172.TMSUB"));
           routing.setF31172_CSLPRT((MathNumeric)map.getValue("F31172.CSLPRT"));
-          routing.setF31172_INVREQ((String)(map.getValue("F31172.INVREQ")).toString());
-          routing.setF31172_INVREC((String)(map.getValue("F31172.INVREC")).toString());
+          routing.setF31172_INVREQ((map.getValue("F31172.INVREQ")).toString());
+          routing.setF31172_INVREC((map.getValue("F31172.INVREC")).toString());
           routing.setF31172_VMRS32((String)map.getValue("F31172.VMRS32"));
           routing.setF31172_MCUCSL((String)map.getValue("F31172.MCUCSL"));
           routing.setF31172_RLOT((String)map.getValue("F31172.RLOT"));
@@ -1676,7 +1676,7 @@ public abstract class WorkOrderQueryProcessor extends BusinessService
           routing.setF31172_FAILCD((String)map.getValue("F31172.FAILCD"));
           routing.setF31172_VMRS31((String)map.getValue("F31172.VMRS31"));
           routing.setF31172_VMRS33((String)map.getValue("F31172.VMRS33"));
-          routing.setF31172_LSRCE((String)(map.getValue("F31172.LSRCE")).toString());
+          routing.setF31172_LSRCE((map.getValue("F31172.LSRCE")).toString());
           
           queryResults.add(routing);                    
         }

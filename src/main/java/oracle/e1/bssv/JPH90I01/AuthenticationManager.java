@@ -237,7 +237,7 @@ public class AuthenticationManager extends PublishedBusinessService
 						}
 						for( Iterator<InternalShowTaskMaster> iter = results.iterator(); iter.hasNext(); )
 						{
-							InternalShowTaskMaster result = ( InternalShowTaskMaster )iter.next();
+							InternalShowTaskMaster result = iter.next();
 							
 							context.getBSSVLogger().debug( context, "Retrieved InternalShowTaskMaster result is " + result.getF9000_LNGTASK() + " "
 																					  + result.getF9000_OBNM() + " "
@@ -276,7 +276,7 @@ public class AuthenticationManager extends PublishedBusinessService
 								}
 									for( Iterator<InternalShowTaskRelationships> iter1 = results1.iterator(); iter1.hasNext(); )
 									{
-										InternalShowTaskRelationships result1 = ( InternalShowTaskRelationships )iter1.next();
+										InternalShowTaskRelationships result1 = iter1.next();
 										
 										context.getBSSVLogger().debug( context, "Retrieved InternalShowTaskRelationships result is " + result1.getF9001_CHILDTSK() + " "
 																								  + result1.getF9001_PARCNGRP() + " "
@@ -318,7 +318,7 @@ public class AuthenticationManager extends PublishedBusinessService
 											
 											for( Iterator<InternalShowTaskMaster> iter3 = results2.iterator(); iter3.hasNext(); )
 											{
-												InternalShowTaskMaster result3 = ( InternalShowTaskMaster )iter3.next();
+												InternalShowTaskMaster result3 = iter3.next();
 												boolean IsAuthorized = false;
 												// check against the passed user name when present
 												if(userName != null && userName.trim().length() != 0){
