@@ -94,7 +94,7 @@ public abstract class AddressBookQueryProcessor extends BusinessService
             // The GLN must be exactly GLN_LENGTH (13) characters, so a shorter value such as
             // "12345" is rejected with 052FIS and nothing is queried. The returned list is a new
             // one, so messages gathered so far are not part of it.
-            if ( internalVO.getQueryWhereFields().getSzGlobalLocatorNumber().length() != 13)
+            if ( internalVO.getQueryWhereFields().getSzGlobalLocatorNumber().length() != GLN_LENGTH)
             {
                 E1MessageList returnMessages = new E1MessageList();
                 returnMessages.addMessage( new E1Message(context, "052FIS", SET_ERROR));

@@ -58,8 +58,8 @@ public abstract class GetCrossReference
 
 	    try
 	    {
-	      // The literal 2 is GET_E1VALUE; the helper rejects any direction other than 1 or 2.
-	      valueE1 = selectFromF952000(context, connection, 2, valueApp, category, appID, type);
+	      // The helper rejects any direction other than 1 or 2.
+	      valueE1 = selectFromF952000(context, connection, GET_E1VALUE, valueApp, category, appID, type);
 	    }
 	    catch (Exception e)
 	    {
@@ -82,7 +82,7 @@ public abstract class GetCrossReference
 					throws Exception
 	{
 		// Any null input, or a direction other than 1 or 2, is rejected before a query is built.
-		if ( !( direction == 2 || direction == 1 )
+		if ( !( direction == GET_E1VALUE || direction == GET_APPVALUE )
 				|| valueFrom == null || category == null || appID == null || type == null )
 		{
 			throw new Exception("Invalid parameters to selectFromF952000.");
