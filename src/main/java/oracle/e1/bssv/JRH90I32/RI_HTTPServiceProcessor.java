@@ -1,6 +1,5 @@
 package oracle.e1.bssv.JRH90I32;
 
-import java.io.File;
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.io.Writer;
