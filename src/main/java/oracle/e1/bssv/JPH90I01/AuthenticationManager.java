@@ -498,14 +498,11 @@ public class AuthenticationManager extends PublishedBusinessService
 						SecurityType.APPLICATION_SECURITY);
 				Boolean userLevelExcAppSecurity = isUserOrRoleRunMobileApp(userName, mobileAppName, securityTable,
 						SecurityType.EXCLUSIVE_APPLICATION_SECURITY);
-				// Both lookups must be non-null before either is read. This keeps auto-unboxing of
-				// a null Boolean from throwing. A denial at user level does not stop the role and
-				// "*PUBLIC" checks, so any one grant is enough.
-				if (userLevelAppSecurity != null && userLevelExcAppSecurity != null) {
+				// A lookup without an entry gives null. An entry at user level decides alone: a
+				// denial there is not overridden by the role and "*PUBLIC" checks.
+				if (userLevelAppSecurity != null || userLevelExcAppSecurity != null) {
 					// if user have security found, no need to check its role and global security at all
-					if (userLevelAppSecurity || userLevelExcAppSecurity) {
-						return true;
-					}
+					return Boolean.TRUE.equals(userLevelAppSecurity) || Boolean.TRUE.equals(userLevelExcAppSecurity);
 				}
 
 				// check the passed user's roles
@@ -516,9 +513,9 @@ public class AuthenticationManager extends PublishedBusinessService
 								securityTable, SecurityType.APPLICATION_SECURITY);
 						Boolean roleLevelExcAppSecurity = isUserOrRoleRunMobileApp(roleNames[i], mobileAppName,
 								securityTable, SecurityType.EXCLUSIVE_APPLICATION_SECURITY);
-						if (roleLevelAppSecurity != null && roleLevelExcAppSecurity != null) {
+						if (roleLevelAppSecurity != null || roleLevelExcAppSecurity != null) {
 							// if one of its roles has privilege to run the mobile app, return true, no need to check others
-							if (roleLevelAppSecurity || roleLevelExcAppSecurity) {
+							if (Boolean.TRUE.equals(roleLevelAppSecurity) || Boolean.TRUE.equals(roleLevelExcAppSecurity)) {
 								return true;
 							}
 						}
@@ -530,8 +527,8 @@ public class AuthenticationManager extends PublishedBusinessService
 							securityTable, SecurityType.APPLICATION_SECURITY);
 					Boolean roleLevelExcAppSecurity = isUserOrRoleRunMobileApp(enteredPrincipal.getRole(),
 							mobileAppName, securityTable, SecurityType.EXCLUSIVE_APPLICATION_SECURITY);
-					if (roleLevelAppSecurity != null && roleLevelExcAppSecurity != null) {
-						if (roleLevelAppSecurity || roleLevelExcAppSecurity) {
+					if (roleLevelAppSecurity != null || roleLevelExcAppSecurity != null) {
+						if (Boolean.TRUE.equals(roleLevelAppSecurity) || Boolean.TRUE.equals(roleLevelExcAppSecurity)) {
 							return true;
 						}
 					}
@@ -542,8 +539,8 @@ public class AuthenticationManager extends PublishedBusinessService
 						SecurityType.APPLICATION_SECURITY);
 				Boolean globalLevelExcAppSecurity = isUserOrRoleRunMobileApp("*PUBLIC", mobileAppName, securityTable,
 						SecurityType.EXCLUSIVE_APPLICATION_SECURITY);
-				if (globalLevelAppSecurity != null && globalLevelExcAppSecurity != null) {
-					if (globalLevelAppSecurity || globalLevelExcAppSecurity) {
+				if (globalLevelAppSecurity != null || globalLevelExcAppSecurity != null) {
+					if (Boolean.TRUE.equals(globalLevelAppSecurity) || Boolean.TRUE.equals(globalLevelExcAppSecurity)) {
 						return true;
 					}
 				}
@@ -586,20 +583,18 @@ public class AuthenticationManager extends PublishedBusinessService
 				Boolean userLevelAppSecurity = isUserOrRoleRunMobileApp(userName, mobileAppName, securityTable, SecurityType.APPLICATION_SECURITY);
 				Boolean userLevelExcAppSecurity = isUserOrRoleRunMobileApp(userName, mobileAppName, securityTable, SecurityType.EXCLUSIVE_APPLICATION_SECURITY);
 				
-				if (userLevelAppSecurity != null && userLevelExcAppSecurity != null) {
+				if (userLevelAppSecurity != null || userLevelExcAppSecurity != null) {
 					// if user have security found, no need to check its role and global security at all
-					if (userLevelAppSecurity || userLevelExcAppSecurity) {
-						return true;
-					}
+					return Boolean.TRUE.equals(userLevelAppSecurity) || Boolean.TRUE.equals(userLevelExcAppSecurity);
 				}
 
 				// check the passed role
 				if (roleName != null && roleName.trim().length() != 0) {
 					Boolean roleLevelAppSecurity = isUserOrRoleRunMobileApp(roleName, mobileAppName, securityTable, SecurityType.APPLICATION_SECURITY);
 					Boolean roleLevelExcAppSecurity = isUserOrRoleRunMobileApp(roleName, mobileAppName, securityTable, SecurityType.EXCLUSIVE_APPLICATION_SECURITY);	
-					if (roleLevelAppSecurity != null && roleLevelExcAppSecurity != null) {
+					if (roleLevelAppSecurity != null || roleLevelExcAppSecurity != null) {
 						// if the role has privilege to run the mobile app, return true
-						if (roleLevelAppSecurity || roleLevelExcAppSecurity) {
+						if (Boolean.TRUE.equals(roleLevelAppSecurity) || Boolean.TRUE.equals(roleLevelExcAppSecurity)) {
 							return true;
 						}
 					}
@@ -608,8 +603,8 @@ public class AuthenticationManager extends PublishedBusinessService
 				// check global security on restricted mobile app
 				Boolean globalLevelAppSecurity = isUserOrRoleRunMobileApp("*PUBLIC", mobileAppName, securityTable, SecurityType.APPLICATION_SECURITY);
 				Boolean globalLevelExcAppSecurity = isUserOrRoleRunMobileApp("*PUBLIC", mobileAppName, securityTable,	SecurityType.EXCLUSIVE_APPLICATION_SECURITY);
-				if (globalLevelAppSecurity != null && globalLevelExcAppSecurity != null) {
-					if (globalLevelAppSecurity || globalLevelExcAppSecurity) {
+				if (globalLevelAppSecurity != null || globalLevelExcAppSecurity != null) {
+					if (Boolean.TRUE.equals(globalLevelAppSecurity) || Boolean.TRUE.equals(globalLevelExcAppSecurity)) {
 						return true;
 					}
 				}
@@ -640,9 +635,9 @@ public class AuthenticationManager extends PublishedBusinessService
 	private Boolean isUserOrRoleRunMobileApp(String userOrRoleName, String mobileAppName, SecurityTable securityTable,SecurityType secType) throws JDBException {
 		logger.info("Entering AuthenticationManager.isUserOrRoleRunMobileApp");
 		logger.info("Data passed to AuthenticationManager.isUserOrRoleRunMobileApp : " + userOrRoleName + " " + mobileAppName + " " + securityTable.getJDBTable().getName() + " " + secType.toString());
-		// The result starts as false and stays false when no level has an entry. A caller
-		// therefore gets null only if getFlag itself returns null.
-		Boolean runnable = false;
+		// The result starts as null and stays null when no level has an entry, so a caller can
+		// tell an entry that denies from no entry at all.
+		Boolean runnable = null;
 		SecurityEntry securityEntries[] = null;
 		if (secType == SecurityType.APPLICATION_SECURITY) {
 			// Tries the most specific entry first: this exact app with an empty form name. Only if

@@ -56,6 +56,19 @@ class AuthenticationManagerTest {
     }
 
     @Test
+    void anAppTheUserIsDeniedIsNotRunOnAPublicGrant() throws Exception {
+        try (Connection c = Fixtures.database("jph90i01"); Statement s = c.createStatement()) {
+            s.execute("INSERT INTO F9000 (TASKID, TASKNM, LNGTASK, TASKTYPE, OBNM) VALUES ('T5', 'M0400010', 'Payables', '01', 'M0400010')");
+            s.execute("INSERT INTO F9001 (RLTYPE, PARNTTSK, CHILDTSK, PARCNGRP, PRSSEQ, RELACTIVE) VALUES ('01', 'T1', 'T5', 1, 5, 'Y')");
+            s.execute("INSERT INTO F00950 (\"USER\", OBNM, FMNM, SETY, RUN) VALUES ('DEMO', 'M0400010', '', 'A', 'N'),"
+                    + " ('*PUBLIC', 'M0400010', '', 'A', 'Y')");
+        }
+        String[] apps = new AuthenticationManager().getAuthData(new GetAuthentication()).getAuthorizedMobileApps();
+        Arrays.sort(apps);
+        assertArrayEquals(new String[] {"M0100010", "M4200010"}, apps);
+    }
+
+    @Test
     void aUserWithoutSignOnGetsNoToken() throws Exception {
         String user = System.getProperty("bssv.user");
         System.setProperty("bssv.user", "NOBODY");
