@@ -108,14 +108,19 @@ public abstract class ContactProcessor extends BusinessService {
 			}
 			
 			// Runs only when the WhosWho call left no errors, and never for a delete; each child
-			// processor is fed the address number that callWhosWhoMBF copied back, so on an add it
-			// must run after that call.
+			// processor is fed the address number and each of its records the contact line number
+			// that callWhosWhoMBF copied back, so on an add it must run after that call.
 			if (!messages.hasErrors() && !(internalVO.getCActionCode().equals(ACTION_CODE_DELETE))) {
 				
 				internalVO.getInternalProcessAlternateAddresses().setMnAddressNumber(
 						internalVO.getMnAddressNumber());
 				internalVO.getInternalProcessAlternateAddresses().setSzProgramId(
 						szProgramId);
+				if (internalVO.getInternalProcessAlternateAddresses().getInternalAlternateAddresses() != null) {
+					for (int i = 0; i < internalVO.getInternalProcessAlternateAddresses().getInternalAlternateAddresses().size(); i++) {
+						internalVO.getInternalProcessAlternateAddresses().getInternalAlternateAddress(i).setMnWhosWhoLine(internalVO.getMnLineNumberID());
+					}
+				}
 
 				bsfnMessages = AlternateAddressesProcessor
 						.processAlternateAddresses(context, connection, internalVO.getInternalProcessAlternateAddresses());
@@ -128,6 +133,11 @@ public abstract class ContactProcessor extends BusinessService {
 						internalVO.getMnAddressNumber());
 				internalVO.getInternalProcessPhones().setSzProgramId(
 						szProgramId);
+				if (internalVO.getInternalProcessPhones().getInternalPhones() != null) {
+					for (int i = 0; i < internalVO.getInternalProcessPhones().getInternalPhones().size(); i++) {
+						internalVO.getInternalProcessPhones().getInternalPhone(i).setMnWhosWhoLine(internalVO.getMnLineNumberID());
+					}
+				}
 
 				bsfnMessages = PhonesProcessor
 						.processPhones(context, connection, internalVO.getInternalProcessPhones());
@@ -140,6 +150,11 @@ public abstract class ContactProcessor extends BusinessService {
 						internalVO.getMnAddressNumber());
 				internalVO.getInternalProcessElectronicAddresses().setSzProgramId(
 						szProgramId);
+				if (internalVO.getInternalProcessElectronicAddresses().getInternalElectronicAddresses() != null) {
+					for (int i = 0; i < internalVO.getInternalProcessElectronicAddresses().getInternalElectronicAddresses().size(); i++) {
+						internalVO.getInternalProcessElectronicAddresses().getInternalElectronicAddress(i).setMnWhosWhoLine(internalVO.getMnLineNumberID());
+					}
+				}
 
 				bsfnMessages = ElectronicAddressesProcessor
 						.processElectronicAddresses(context, connection, internalVO.getInternalProcessElectronicAddresses());
@@ -238,7 +253,7 @@ public abstract class ContactProcessor extends BusinessService {
 		  
 		  // Reads back the values the business function may have assigned, such as a new line
 		  // number on an add; the alternate address, phone and electronic address steps then use
-		  // this address number.
+		  // this address number and line number.
 		  internalVO.setMnAddressNumber((MathNumeric)bsfnParams.getValue("mnAddressNumber"));
 		  internalVO.setMnLineNumberID((MathNumeric)bsfnParams.getValue("mnLineNumberID"));
 

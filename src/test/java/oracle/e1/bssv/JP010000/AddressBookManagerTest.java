@@ -148,5 +148,6 @@ class AddressBookManagerTest {
         assertEquals(Integer.valueOf(1), confirm.getContact().getContactId());
         assertEquals("Pat Buyer", confirm.getContact().getMailingName());
         assertEquals("555-0111", confirm.getContact().getPhoneNumbers()[0].getPhoneNumber());
+        assertEquals(Integer.valueOf(1), confirm.getContact().getPhoneNumbers()[0].getContactId());
     }
 }
