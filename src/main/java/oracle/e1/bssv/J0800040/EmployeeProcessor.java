@@ -92,8 +92,8 @@ public abstract class EmployeeProcessor extends BusinessService {
 												 IConnection	    	   		connection,
 												 InternalProcessEmployee 		internalVO )
 	{
-		String wcmp = null;
-		String hm04 = null;
+		String[] wcmp = new String[1];
+		String[] hm04 = new String[1];
 		
 		startInternalMethod( context, "processEmployee", internalVO );
 		E1MessageList messages = new		E1MessageList();
@@ -383,16 +383,16 @@ public abstract class EmployeeProcessor extends BusinessService {
 			}
 
 			// For AU and NZ, the workers comp code and handicapped flag on the inquiry VO are set
-			// from these two locals, and not from a fetched record.
+			// from the stored values that tax ID validation handed back in these two holders.
 			if (null != internalVO.getSzCountryForPayroll() &&
 			    ( internalVO.getSzCountryForPayroll().equals("AU") 
 				||
 			    internalVO.getSzCountryForPayroll().equals("NZ") ) )
 			{
 				inquiryVO.setSzWorkersCompInsurCodeAUandNZ (
-										wcmp );
+										wcmp[0] );
 				inquiryVO.setCHandicappedAUandNZ (
-										hm04 );
+										hm04[0] );
 										
 			}
 
@@ -869,8 +869,8 @@ private static E1MessageList callValidateEmployeeTaxId(
 						IContext			context,
 		 				IConnection	    	connection,
 						InternalProcessEmployee internalVO,
-						String wcmp, 
-						String hm04 ) {
+						String[] wcmp, 
+						String[] hm04 ) {
 
 	// This validates the SSN and tax file number together with the company, cost center, country
 	// and action code. Its output values replace the ones on the request.
@@ -1008,8 +1008,8 @@ private static E1MessageList callValidateEmployeeTaxId(
 		  		( internalVO.getSzCountryForPayroll().equals( "AU" ) ||
 				  internalVO.getSzCountryForPayroll().equals( "NZ" ) ) ) {
 
-			wcmp = bsfnParams.getValue( "szWorkersCompInsurCode" ).toString();
-			hm04 = bsfnParams.getValue( "cHandicapped" ).toString();
+			wcmp[0] = bsfnParams.getValue( "szWorkersCompInsurCode" ).toString();
+			hm04[0] = bsfnParams.getValue( "cHandicapped" ).toString();
 				
 			if (null  != internalVO.getSzCountryForPayroll() ) {
 
