@@ -47,6 +47,19 @@ class EquipmentManagerTest {
     }
 
     @Test
+    void getEquipmentRefusesACustomerItemWithABusinessUnitThatCannotBeFormatted() {
+        GetEquipment vo = new GetEquipment();
+        vo.getEquipment().getCustomerInformation().getCustomer().setEntityId(Integer.valueOf(3001));
+        vo.getEquipment().getEquipmentInformation().getItem().setItemCustomer("CUST-ITEM-1");
+        vo.getEquipment().getEquipmentInformation().setBusinessUnit("BRANCHPLANT-TOO-LONG");
+
+        BusinessServiceException e = assertThrows(BusinessServiceException.class,
+                () -> new EquipmentManager().getEquipment(vo));
+
+        assertTrue(e.getMessage().contains("could not be formatted: BRANCHPLANT-TOO-LONG"), e.getMessage());
+    }
+
+    @Test
     void processEquipmentAddsTheEquipment() throws Exception {
         ProcessEquipment vo = new ProcessEquipment();
         vo.getProcessing().setActionType("1");

@@ -60,8 +60,8 @@ public abstract class InventoryItemIdProcessor extends BusinessService
          // The type code is filled in only when a cross reference item number is given without a
          // type. The branch plant constants lookup writes the customer or supplier type code into
          // internalVO before the mode is chosen. Without it, setProcessingMode would not pick
-         // cross reference mode. This assignment replaces the list returned by mapFromPublished.
-         msglist = callVerifyAndGetBranchPlantConstants( context, connection, true, internalVO );
+         // cross reference mode. Its messages join those of mapFromPublished.
+         msglist.addMessages( callVerifyAndGetBranchPlantConstants( context, connection, true, internalVO ) );
       }
 
       // Lookup runs only when the earlier steps left no errors. A null list also skips the lookup
@@ -131,7 +131,7 @@ public abstract class InventoryItemIdProcessor extends BusinessService
       {
          // This passes false so the supplier cross reference type is taken from the branch plant
          // constants instead of the customer one.
-         msglist = callVerifyAndGetBranchPlantConstants( context, connection, false, internalVO );
+         msglist.addMessages( callVerifyAndGetBranchPlantConstants( context, connection, false, internalVO ) );
       }
 
       if( msglist != null && !msglist.hasErrors() )
