@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.math.BigDecimal;
+import java.sql.Connection;
+import java.sql.Statement;
 
 import oracle.e1.bssv.JP310000.valueobject.CompletionLocation;
 import oracle.e1.bssv.JP310000.valueobject.ConfirmManufacturingCompletion;
@@ -14,6 +16,7 @@ import oracle.e1.bssv.JP310000.valueobject.ProcessManufacturingPartsList;
 import oracle.e1.bssv.JP310000.valueobject.ProcessManufacturingRouting;
 import oracle.e1.bssv.JP310000.valueobject.ProcessManufacturingWorkOrder;
 import oracle.e1.bssv.JP310000.valueobject.ShowManufacturingWorkOrderHeader;
+import oracle.e1.bssv.Fixtures;
 import oracle.e1.bssv.WorkOrderRows;
 import oracle.e1.bssvfoundation.exception.BusinessServiceException;
 
@@ -42,6 +45,22 @@ class ManufacturingWorkOrderManagerTest {
         assertEquals(2, orders[0].getPartsList().length);
         assertEquals("Test", orders[0].getRouting()[1].getOperationDescription());
         assertEquals(Integer.valueOf(1002), orders[1].getOrderNumber());
+    }
+
+    @Test
+    void getShowsTheOrdersSupervisorApartFromItsCustomer() throws Exception {
+        try (Connection c = Fixtures.database("jp310000"); Statement s = c.createStatement()) {
+            s.execute("INSERT INTO F4801 (DOCO, DCTO, DL01, MCU, MMCU, SRST, TYPS, ITM, UORG, UOM, VR02, AN8, ANPA) VALUES"
+                    + " (1003, 'WO', 'Assemble fan', '         M40', '         M40', '10', '1', 60003, 1, 'EA', '', 4100, 4200)");
+            s.execute("INSERT INTO F4801T (DOCO) VALUES (1003)");
+        }
+        GetManufacturingWorkOrder vo = new GetManufacturingWorkOrder();
+        vo.setBranchPlant("M40");
+
+        ShowManufacturingWorkOrderHeader order = new ManufacturingWorkOrderManager().getManufacturingWorkOrder(vo).getWorkOrder()[0];
+
+        assertEquals(Integer.valueOf(4100), order.getCustomer().getEntityId());
+        assertEquals(Integer.valueOf(4200), order.getSupervisor().getEntityId());
     }
 
     @Test

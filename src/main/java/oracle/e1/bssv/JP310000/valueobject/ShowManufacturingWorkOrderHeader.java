@@ -139,7 +139,7 @@ public class ShowManufacturingWorkOrderHeader extends ValueObject implements Ser
 			EntityProcessor.processEntity(context, connection, getManager());
 			
 			//processing supervisor
-			getSupervisor().setEntityId(internalVO.getF4801_AN8());
+			getSupervisor().setEntityId(internalVO.getF4801_ANPA());
 			EntityProcessor.processEntity(context, connection, getSupervisor());
 			
 			
