@@ -100,9 +100,6 @@ public abstract class EquipmentProcessor extends BusinessService
             //***********************************************************************
 
             processEquipmentMsg.addMessages(callCRMInstalledBaseProcessing(context, conn, internalVO));
-            // The add path merges processEquipmentMsg into messages here, before the prefix step
-            // below.
-            messages.addMessages(processEquipmentMsg);
         }
         else 
         {

@@ -90,6 +90,6 @@ class EquipmentManagerTest {
         BusinessServiceException e = assertThrows(BusinessServiceException.class,
                 () -> new EquipmentManager().processEquipmentV2(vo));
 
-        assertTrue(e.getMessage().contains("Asset item number given on add: 9001"), e.getMessage());
+        assertEquals("Asset item number given on add: 9001", e.getMessage());
     }
 }
