@@ -618,9 +618,6 @@ public abstract  class NfeRecepcao2Processor extends BusinessService
             nfeResult=myPort.nfeCancelamentoNF2(nfeDadosMsg003,nfeHolder003);
             result=(SOAPElement)nfeResult.getContent().get(0);
             
-            nfeResult=myPort.nfeCancelamentoNF2(nfeDadosMsg003,nfeHolder003);
-            result=(SOAPElement)nfeResult.getContent().get(0);
-            
             //write the xml from response to the output xml 
             bo=new BufferedWriter(new FileWriter(internalVO.getSzOutputXMLFilePath()));
             bo.write(result.toString());
