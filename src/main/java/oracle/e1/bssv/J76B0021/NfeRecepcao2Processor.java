@@ -973,10 +973,6 @@ public abstract  class NfeRecepcao2Processor extends BusinessService
             
             result=(SOAPElement)nfeResult.getContent().get(0);
             
-            nfeResult=myPort.nfeRecepcaoEvento(nfeCabecMsg003, nfeDadosMsg003);
-            
-            result=(SOAPElement)nfeResult.getContent().get(0);
-            
             //write the xml from response to the output xml 
             bo=new BufferedWriter(new FileWriter(internalVO.getSzOutputXMLFilePath()));
             bo.write(result.toString());
