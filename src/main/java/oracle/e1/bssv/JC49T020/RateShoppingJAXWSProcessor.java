@@ -279,7 +279,7 @@ public abstract class RateShoppingJAXWSProcessor extends BusinessService {
 					        shipUnitARR[i].getWeightVolume().getWeight().getWeightUOMGid().setGid(new Gid());
 					        shipUnitARR[i].getWeightVolume().getWeight().getWeightUOMGid().getGid().setXid(strCanonWeightUOM);
 					        shipUnitARR[i].getWeightVolume().setVolume(new Volume());
-					        shipUnitARR[i].getWeightVolume().getVolume().setVolumeValue(rsu.getExtendedWeight().toString());
+					        shipUnitARR[i].getWeightVolume().getVolume().setVolumeValue(rsu.getExtendedVolume().toString());
 					        shipUnitARR[i].getWeightVolume().getVolume().setVolumeUOMGid(new VolumeUOMGid());
 					        shipUnitARR[i].getWeightVolume().getVolume().getVolumeUOMGid().setGid(new Gid());
 					        shipUnitARR[i].getWeightVolume().getVolume().getVolumeUOMGid().getGid().setXid(strCanonVolumeUOM);
