@@ -316,10 +316,8 @@ public abstract class RateShoppingWLSProcessor extends
 
 						shipUnitARR[i].getWeightVolume()
 								.setVolume(new Volume());
-						// The volume value is filled from the extended weight, the same number as
-						// the weight value, paired with the volume UOM.
 						shipUnitARR[i].getWeightVolume().getVolume()
-								.setVolumeValue(rsu.getExtendedWeight().toString());
+								.setVolumeValue(rsu.getExtendedVolume().toString());
 
 						shipUnitARR[i].getWeightVolume().getVolume()
 								.setVolumeUOMGid(new VolumeUOMGid());

@@ -53,6 +53,7 @@ class RateShoppingWLSProcessorTest {
         unit.setQuantity(new MathNumeric(2));
         unit.setExtendedWeight(new MathNumeric(1000));
         unit.setWeightUOM("LB");
+        unit.setExtendedVolume(new MathNumeric(40));
         unit.setVolumeUOM("FT3");
         vo.addShipUnit(unit);
         return vo;
