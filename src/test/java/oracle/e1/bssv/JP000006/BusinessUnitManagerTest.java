@@ -64,6 +64,7 @@ class BusinessUnitManagerTest {
         translation.setLanguageCode("F");
         translation.setDescriptionLine1("Entrepot ouest");
         vo.setTranslation(new Translation[] {translation});
+        vo.setParentContractNumber(Integer.valueOf(4711));
 
         ConfirmBusinessUnit confirm = new BusinessUnitManager().processBusinessUnit(vo);
 
@@ -71,6 +72,7 @@ class BusinessUnitManagerTest {
         assertEquals("00001", confirm.getCompany());
         assertEquals("Warehouse", confirm.getDescription());
         assertEquals("Entrepot ouest", confirm.getTranslation()[0].getDescriptionLine1());
+        assertEquals(Integer.valueOf(4711), confirm.getParentContractNumber());
     }
 
     @Test

@@ -2010,6 +2010,8 @@ public class ProcessBusinessUnit extends ValueObject implements
 		 
 		 vo.setMnOrderNumber(orderNumber);
 		 
+		 vo.setMnParentContractNumber(parentContractNumber);
+		 
 		 vo.setMnContractLevelNumber(contractLevelNumber);
 		 
 		 vo.setSzBurdenCategory(burdenCategory);
