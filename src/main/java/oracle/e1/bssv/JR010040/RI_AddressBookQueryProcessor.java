@@ -263,6 +263,10 @@ public abstract class RI_AddressBookQueryProcessor extends BusinessService {
 			whereFieldsList.add(new BSSVDBWhereField("AND",
 			new BSSVDBField("F0101.SIC"), "=", internalVO.getQueryWhereFields().getF0101_SIC()));
 		}
+		if(internalVO.getQueryWhereFields().getF0101_LNGP()!=null) {
+			whereFieldsList.add(new BSSVDBWhereField("AND",
+			new BSSVDBField("F0101.LNGP"), "=", internalVO.getQueryWhereFields().getF0101_LNGP()));
+		}
 		if(internalVO.getQueryWhereFields().getF0101_AT1()!=null) {
 			whereFieldsList.add(new BSSVDBWhereField("AND",
 			new BSSVDBField("F0101.AT1"), "=", internalVO.getQueryWhereFields().getF0101_AT1()));

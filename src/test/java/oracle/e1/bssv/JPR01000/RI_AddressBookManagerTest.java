@@ -29,10 +29,10 @@ public class RI_AddressBookManagerTest {
         }
     }
 
-    /** Two address book records, 4243 under parent 4242, both with category code A1. */
+    /** Two address book records, 4243 under parent 4242, both with category code A1; 4242 retail in French, 4243 wholesale. */
     public static void rows(Statement s) throws Exception {
-        s.execute("INSERT INTO F0101 (AN8, ALKY, ALPH, AT1, AC01, TAXC) VALUES"
-                + " (4242, 'ACME-HQ', 'Acme Supplies', 'C', 'A1', 'C'), (4243, 'ACME-WEST', 'Acme West', 'C', 'A1', 'C')");
+        s.execute("INSERT INTO F0101 (AN8, ALKY, ALPH, AT1, AC01, TAXC, SIC, LNGP) VALUES"
+                + " (4242, 'ACME-HQ', 'Acme Supplies', 'C', 'A1', 'C', 'RET', 'F'), (4243, 'ACME-WEST', 'Acme West', 'C', 'A1', 'C', 'WHL', '')");
         s.execute("INSERT INTO F0116 (AN8, ADD1, CTY1, ADDS) VALUES (4242, '1 Main Street', 'Denver', 'CO'),"
                 + " (4243, '9 Ocean Road', 'San Diego', 'CA')");
         s.execute("INSERT INTO F0150 (OSTP, PA8, AN8) VALUES ('', 4242, 4243)");
@@ -62,6 +62,21 @@ public class RI_AddressBookManagerTest {
         RI_GetAddressBook unknown = new RI_GetAddressBook();
         unknown.getEntity().setEntityId(Integer.valueOf(9999));
         assertNull(new RI_AddressBookManager().getAddressBook(unknown).getAddressBook());
+    }
+
+    @Test
+    void getAddressBookByIndustryClassificationOrLanguageFindsOnlyTheMatchingRecord() throws Exception {
+        RI_GetAddressBook industry = new RI_GetAddressBook();
+        industry.setIndustryClassificationCode("WHL");
+        RI_AddressBook[] found = new RI_AddressBookManager().getAddressBook(industry).getAddressBook();
+        assertEquals(1, found.length);
+        assertEquals("Acme West", found[0].getEntityName());
+
+        RI_GetAddressBook language = new RI_GetAddressBook();
+        language.setLanguageCode("F");
+        found = new RI_AddressBookManager().getAddressBook(language).getAddressBook();
+        assertEquals(1, found.length);
+        assertEquals("Acme Supplies", found[0].getEntityName());
     }
 
     @Test

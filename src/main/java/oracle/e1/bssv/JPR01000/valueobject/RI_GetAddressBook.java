@@ -46,6 +46,8 @@ public class RI_GetAddressBook extends ValueObject implements Serializable
 		queryWhereFields.setF0101_ALPH(getEntityName());
 		queryWhereFields.setF0101_AT1(getEntityTypeCode());
 		queryWhereFields.setF0101_TAX(getEntity().getEntityTaxId());
+		queryWhereFields.setF0101_SIC(getIndustryClassificationCode());
+		queryWhereFields.setF0101_LNGP(getLanguageCode());
 		
 		String mcu = null;
 		// With no business unit, the MCU where field is left untouched and no formatting is tried.
