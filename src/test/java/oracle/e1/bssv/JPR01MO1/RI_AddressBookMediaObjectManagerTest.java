@@ -75,6 +75,19 @@ class RI_AddressBookMediaObjectManagerTest {
         assertTrue(e.getMessage().contains("getMoSeqNo"), e.getMessage());
     }
 
+    @Test
+    void listAddressBookByIndustryClassificationAndLanguageFindsOnlyTheMatchingRecord() throws Exception {
+        RI_GetAddressBook get = new RI_GetAddressBook();
+        get.setIndustryClassificationCode("RET");
+        get.setLanguageCode("F");
+        get.setMediaObject(mediaObject(Integer.valueOf(4242), item(Integer.valueOf(0), null, null, null)));
+
+        RI_ShowAddressBook show = new RI_AddressBookMediaObjectManager().listAddressBookMO(get);
+
+        assertEquals(1, show.getAddressBook().length);
+        assertEquals("Acme Supplies", show.getAddressBook()[0].getEntityName());
+    }
+
     private static ABGT_Publish mediaObject(Integer addressNumber, MOItem_Publish... items) {
         ABGT_Publish mediaObject = new ABGT_Publish();
         mediaObject.setMnAddressNumber(addressNumber);

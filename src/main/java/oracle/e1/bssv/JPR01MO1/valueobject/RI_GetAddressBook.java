@@ -97,6 +97,8 @@ public E1MessageList mapFromPublished(IContext context, RI_InternalGetAddressBoo
   queryWhereFields.setF0101_ALPH(getEntityName());
   queryWhereFields.setF0101_AT1(getEntityTypeCode());
   queryWhereFields.setF0101_TAX(getEntity().getEntityTaxId());
+  queryWhereFields.setF0101_SIC(getIndustryClassificationCode());
+  queryWhereFields.setF0101_LNGP(getLanguageCode());
 
   String mcu = null;
 
