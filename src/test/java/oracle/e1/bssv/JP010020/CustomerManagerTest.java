@@ -38,7 +38,7 @@ class CustomerManagerTest {
                     + " (5002, '20 Oak St', 'Boston', 'MA'), (5003, '30 Pine St', 'Austin', 'TX')");
             s.execute("INSERT INTO F0111 (AN8, IDLN, MLNM) VALUES (5001, 0, 'Alpha Retail'), (5002, 0, 'Beta Stores'),"
                     + " (5003, 0, 'Gamma Vendor')");
-            s.execute("INSERT INTO F03012 (AN8, CO, CRCD, TXA1) VALUES (5001, '00001', 'USD', 'CO'), (5002, '00001', 'USD', 'MA')");
+            s.execute("INSERT INTO F03012 (AN8, CO, CRCD, TXA1, HOLD) VALUES (5001, '00001', 'USD', 'CO', 'C1'), (5002, '00001', 'USD', 'MA', 'C1')");
             s.execute("INSERT INTO F0115 (AN8, IDLN, RCK7, PHTP, PH1) VALUES (5001, 0, 1, 'BUS', '555-0150')");
         }
     }
@@ -127,6 +127,7 @@ class CustomerManagerTest {
         CustomerResultsV2[] results = new CustomerManager().getCustomerV2(v2).getCustomerResultsV2();
         assertEquals(1, results.length);
         assertEquals("Boston", results[0].getAddress().getCity());
+        assertEquals("C1", results[0].getBillingInstructions().getHoldCode());
 
         GetCustomer v3 = new GetCustomer();
         v3.getEntity().setEntityId(Integer.valueOf(5001));

@@ -139,8 +139,6 @@ public class CustomerResultsV2 extends ValueObject {
 		invoice.setPaymentInstrumentCode(intVOQueryResult.getF03012_RYIN());
 		invoice.setCurrencyCode(intVOQueryResult.getF03012_CRCD());
 		invoice.setCurrencyCodeTransaction(intVOQueryResult.getF03012_CRCA());
-		// F03012_HDAR feeds two places, the invoice held flag here and the billing hold code
-		// further down. Any change to how it is read affects both.
 		invoice.setIsInvoiceHeld(intVOQueryResult.getF03012_HDAR());      
 		invoice.setIsAutoReceipt(intVOQueryResult.getF03012_ATCS());
 		invoice.setAutoReceiptExecutionList(intVOQueryResult.getF03012_ARL());
@@ -207,8 +205,7 @@ public class CustomerResultsV2 extends ValueObject {
 		billingInstructions.setDeliveryInstruction1(intVOQueryResult.getF03012_DEL1());
 		billingInstructions.setDeliveryInstruction2(intVOQueryResult.getF03012_DEL2());
 		billingInstructions.setNumberOfInvoices(intVOQueryResult.getF03012_INVC());
-		// This uses the same source column as invoice.setIsInvoiceHeld above.
-		billingInstructions.setHoldCode(intVOQueryResult.getF03012_HDAR());
+		billingInstructions.setHoldCode(intVOQueryResult.getF03012_HOLD());
 		billingInstructions.setPriorityProcessingCode(intVOQueryResult.getF03012_PRIO());
 		billingInstructions.setUnitOfMeasureVolumeCode(intVOQueryResult.getF03012_VUMD());
 		billingInstructions.setUnitOfMeasureWeightCode(intVOQueryResult.getF03012_WUMD());
