@@ -131,7 +131,9 @@ class CustomerManagerTest {
 
         GetCustomer v3 = new GetCustomer();
         v3.getEntity().setEntityId(Integer.valueOf(5001));
-        assertEquals("Denver", new CustomerManager().getCustomerV3(v3).getCustomerResults()[0].getAddress().getCity());
+        CustomerResults v3Result = new CustomerManager().getCustomerV3(v3).getCustomerResults()[0];
+        assertEquals("Denver", v3Result.getAddress().getCity());
+        assertEquals("C1", v3Result.getBillingInstructions().getHoldCode());
     }
 
     @Test

@@ -149,8 +149,6 @@ public class CustomerResults extends ValueObject
       invoice.setPaymentInstrumentCode(intVOQueryResult.getF03012_RYIN());
       invoice.setCurrencyCode(intVOQueryResult.getF03012_CRCD());
       invoice.setCurrencyCodeTransaction(intVOQueryResult.getF03012_CRCA());
-      // HDAR also feeds billingInstructions.setHoldCode below, so the same source value appears in
-      // both places.
       invoice.setIsInvoiceHeld(intVOQueryResult.getF03012_HDAR());
       invoice.setIsAutoReceipt(intVOQueryResult.getF03012_ATCS());
       invoice.setAutoReceiptExecutionList(intVOQueryResult.getF03012_ARL());
@@ -231,8 +229,7 @@ public class CustomerResults extends ValueObject
       billingInstructions.setDeliveryInstruction1(intVOQueryResult.getF03012_DEL1());
       billingInstructions.setDeliveryInstruction2(intVOQueryResult.getF03012_DEL2());
       billingInstructions.setNumberOfInvoices(intVOQueryResult.getF03012_INVC());
-      // Same HDAR source as invoice.setIsInvoiceHeld above.
-      billingInstructions.setHoldCode(intVOQueryResult.getF03012_HDAR());
+      billingInstructions.setHoldCode(intVOQueryResult.getF03012_HOLD());
       billingInstructions.setPriorityProcessingCode(intVOQueryResult.getF03012_PRIO());
       billingInstructions.setUnitOfMeasureVolumeCode(intVOQueryResult.getF03012_VUMD());
       billingInstructions.setUnitOfMeasureWeightCode(intVOQueryResult.getF03012_WUMD());
