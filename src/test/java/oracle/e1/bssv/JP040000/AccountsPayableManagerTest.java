@@ -29,6 +29,8 @@ class AccountsPayableManagerTest {
             s.execute("INSERT INTO F0411 (KCO, DOC, DCT, SFX, AN8, CO, AG, RMK, URC1) VALUES"
                     + " ('00001', 7001, 'PV', '001', 4343, '00001', 300, 'office chairs', 'U7'),"
                     + " ('00001', 7001, 'PV', '002', 4343, '00001', 200, 'desks', '')");
+            s.execute("INSERT INTO F0411 (KCO, DOC, DCT, SFX, AN8, CO, AG, CRCD, CRR, HCRR) VALUES"
+                    + " ('00001', 7002, 'PV', '001', 4343, '00001', 300, 'EUR', 0.8123, 1.2345)");
             s.execute("INSERT INTO F0911 (KCO, DOC, DCT, JELN, LT, EXTL, MCU, OBJ, AA, EXA) VALUES"
                     + " ('00001', 7001, 'PV', 1, 'AA', '', '1', '6100', 300, 'chairs'),"
                     + " ('00001', 7001, 'PV', 2, 'AA', '', '1', '6100', 200, 'desks')");
@@ -50,6 +52,17 @@ class AccountsPayableManagerTest {
         assertEquals(0, new BigDecimal("200").compareTo(header.getGeneralLedger()[1].getAmountDomestic()));
         assertEquals("6100", header.getGeneralLedger()[1].getGlAccount().getObjectAccount());
         assertEquals(Integer.valueOf(2), header.getGeneralLedger()[1].getGeneralLedgerKey().getDocumentLineNumber());
+    }
+
+    @Test
+    void getVoucherKeepsTheFractionOfItsExchangeRates() throws Exception {
+        GetVoucher vo = new GetVoucher();
+        vo.getVoucherGetHeader().getVoucherKey().setDocumentNumber(7002);
+        vo.getVoucherGetHeader().getVoucherKey().setDocumentTypeCode("PV");
+
+        VoucherShowHeader header = new AccountsPayableManager().getVoucher(vo).getHeader()[0];
+
+        assertEquals(0, new BigDecimal("1.2345").compareTo(header.getDetail()[0].getVoucherResult().getRateExchangeHistorical()));
     }
 
     @Test

@@ -93,7 +93,7 @@ implements Serializable {
     private String miscellaneousCodeArAp3 = null;
     private String flag1099 = null;
     private String multiCurrencyDistribution = null;
-    private Integer rateExchangeHistorical;
+    private BigDecimal rateExchangeHistorical;
     private Calendar dateHistorical = null;
     private String transactionOriginator = null;
     private String bankTransitNumber = null;
@@ -738,11 +738,11 @@ implements Serializable {
         return this.multiCurrencyDistribution;
     }
 
-    public void setRateExchangeHistorical(Integer rateExchangeHistorical) {
+    public void setRateExchangeHistorical(BigDecimal rateExchangeHistorical) {
         this.rateExchangeHistorical = rateExchangeHistorical;
     }
 
-    public Integer getRateExchangeHistorical() {
+    public BigDecimal getRateExchangeHistorical() {
         return this.rateExchangeHistorical;
     }
 

@@ -91,8 +91,7 @@ public class VoucherShowDetail
         vR.setMiscellaneousCodeArAp3(internalShowVO.getF0411_RP3());
         vR.setFlag1099(internalShowVO.getF0411_TNN());
         vR.setMultiCurrencyDistribution(internalShowVO.getF0411_DMCD());
-        // The historical exchange rate is truncated to an Integer, so 1.2345 is stored as 1.
-        vR.setRateExchangeHistorical(new Integer(internalShowVO.getF0411_HCRR().intValue()));
+        vR.setRateExchangeHistorical(internalShowVO.getF0411_HCRR().asBigDecimal());
         vR.setDateHistorical(internalShowVO.getF0411_HDGJ());
         vR.setTransactionOriginator(internalShowVO.getF0411_TORG());
         vR.setBankTransitNumber(internalShowVO.getF0411_TNST());
