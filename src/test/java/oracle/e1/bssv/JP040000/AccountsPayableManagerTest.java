@@ -62,6 +62,7 @@ class AccountsPayableManagerTest {
 
         VoucherShowHeader header = new AccountsPayableManager().getVoucher(vo).getHeader()[0];
 
+        assertEquals(0, new BigDecimal("0.8123").compareTo(header.getRateExchange()));
         assertEquals(0, new BigDecimal("1.2345").compareTo(header.getDetail()[0].getVoucherResult().getRateExchangeHistorical()));
     }
 

@@ -1,5 +1,6 @@
 package oracle.e1.bssv.JP040000.valueobject;
 
+import java.math.BigDecimal;
 import java.util.Calendar;
 import java.util.Date;
 
@@ -18,7 +19,7 @@ public class VoucherShowHeader
     private String company;
     private String businessUnit;
     private String supplierInvoiceNumber;
-    private Integer rateExchange;
+    private BigDecimal rateExchange;
     private String currencyCode;
     private String currencyModeCode;
     private Integer batchNumber;
@@ -53,15 +54,14 @@ public class VoucherShowHeader
        
         this.setCompany(internalShowVO.getF0411_CO());
         this.setBusinessUnit(internalShowVO.getF0411_MCU());
-        // The batch number and the exchange rate are truncated with intValue(), so a rate of 1.5
-        // is stored as 1.
+        // The batch number is truncated with intValue().
         this.setBatchNumber(new Integer(internalShowVO.getF0411_ICU().intValue()));
         this.setSupplierInvoiceNumber(internalShowVO.getF0411_VINV());
         this.setCurrencyCode(internalShowVO.getF0411_CRCD());
         this.setDateBatch(internalShowVO.getF0411_DICJ());
         this.setBatchTypeCode(internalShowVO.getF0411_ICUT());
         this.setCurrencyModeCode(internalShowVO.getF0411_CRRM());
-        this.setRateExchange(new Integer(internalShowVO.getF0411_CRR().intValue()));
+        this.setRateExchange(internalShowVO.getF0411_CRR().asBigDecimal());
         
         this.getVoucherKey().setDocumentCompany(internalShowVO.getF0411_KCO());
         this.getVoucherKey().setDocumentNumber(new Integer(internalShowVO.getF0411_DOC().intValue()));
@@ -134,12 +134,12 @@ public class VoucherShowHeader
         return this.supplierInvoiceNumber;
     }
     
-    public void setRateExchange(Integer rateExchange)
+    public void setRateExchange(BigDecimal rateExchange)
     {
         this.rateExchange = rateExchange;
     }
 
-    public Integer getRateExchange()
+    public BigDecimal getRateExchange()
     {
         return this.rateExchange;
     }
