@@ -13,6 +13,7 @@ import java.util.GregorianCalendar;
 
 import oracle.e1.bssv.Fixtures;
 import oracle.e1.bssv.JP09E000.valueobject.ApproveExpenseReport;
+import oracle.e1.bssv.JP09E000.valueobject.ConfirmProcessExpenseReportDetail;
 import oracle.e1.bssv.JP09E000.valueobject.ConfirmProcessExpenseReportHeader;
 import oracle.e1.bssv.JP09E000.valueobject.ConfirmReserveExpenseReport;
 import oracle.e1.bssv.JP09E000.valueobject.CreditCardTransaction;
@@ -218,6 +219,26 @@ class ExpenseReportManagerTest {
         reports.setExpenseReports(new ExpenseReport[] {report});
 
         assertEquals(1, manager.processExpenseReports(reports).getConfirmProcessExpenseReport().length);
+    }
+
+    @Test
+    void processExpenseReportsKeepsTheCostCodeAndCostTypeOfALine() throws Exception {
+        ExpenseReport report = new ExpenseReport();
+        report.setHeader(new ProcessExpenseReportHeader().getHeader());
+        report.getHeader().getProcessing().setActionType("1");
+        report.getHeader().setEmployeeID(6001);
+        ExpenseReportDetails line = new ExpenseReportDetails();
+        line.setDetail(new ProcessExpenseReportDetail().getDetail());
+        line.getDetail().getProcessing().setActionType("1");
+        line.getDetail().setExpenseCategory("MEALS");
+        line.getDetail().setCostCode("CC01");
+        line.getDetail().setCostType("T1");
+        report.setExpenseReportDetails(new ExpenseReportDetails[] {line});
+        ProcessExpenseReports reports = new ProcessExpenseReports();
+        reports.setExpenseReports(new ExpenseReport[] {report});
+
+        ConfirmProcessExpenseReportDetail[] confirmed = manager.processExpenseReports(reports).getConfirmProcessExpenseReport()[0].getConfirmProcessExpenseReportDetail();
+        assertEquals("CC01    .T1", confirmed[0].getConfirmDetail().getCostCode());
     }
 
     @Test

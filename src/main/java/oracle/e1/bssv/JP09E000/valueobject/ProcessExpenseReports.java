@@ -131,8 +131,13 @@ public class ProcessExpenseReports extends ValueObject implements Serializable
 			messages.addMessage(new E1Message(context, "002FIS", getExpenseReports()[indexHeader].getExpenseReportDetails()[indexDetail].getDetail().getBusinessUnit()));
 		}
 		
-		internalVO.setSzAlternateVendor_EDALTVEND(getExpenseReports()[indexHeader].getExpenseReportDetails()[indexDetail].getDetail().getCostCode());
-		internalVO.setSzAlternateVendor_EDALTVEND(getExpenseReports()[indexHeader].getExpenseReportDetails()[indexDetail].getDetail().getCostType());
+		// Cost code and cost type share the alternate vendor field: the cost code padded to 8
+		// characters, a "." and the cost type, as the single detail mapping writes them.
+		String costCode = getExpenseReports()[indexHeader].getExpenseReportDetails()[indexDetail].getDetail().getCostCode();
+		String costType = getExpenseReports()[indexHeader].getExpenseReportDetails()[indexDetail].getDetail().getCostType();
+		if (costType != null && !costType.isEmpty())
+			costCode = String.format("%-8s.%s", costCode == null ? "" : costCode, costType);
+		internalVO.setSzAlternateVendor_EDALTVEND(costCode);
 		internalVO.setSzSubledger_EDSBL(getExpenseReports()[indexHeader].getExpenseReportDetails()[indexDetail].getDetail().getOrderNumber());
 		internalVO.setCSubledgerType_EDSBLT(getExpenseReports()[indexHeader].getExpenseReportDetails()[indexDetail].getDetail().getOrderType());
 		internalVO.setSzExpLocation_EDLOCATN(getExpenseReports()[indexHeader].getExpenseReportDetails()[indexDetail].getDetail().getExpenseLocation());
