@@ -222,7 +222,7 @@ class ExpenseReportManagerTest {
     }
 
     @Test
-    void processExpenseReportsKeepsTheCostCodeAndCostTypeOfALine() throws Exception {
+    void processExpenseReportsKeepsWhatEachLineIsChargedTo() throws Exception {
         ExpenseReport report = new ExpenseReport();
         report.setHeader(new ProcessExpenseReportHeader().getHeader());
         report.getHeader().getProcessing().setActionType("1");
@@ -233,12 +233,18 @@ class ExpenseReportManagerTest {
         line.getDetail().setExpenseCategory("MEALS");
         line.getDetail().setCostCode("CC01");
         line.getDetail().setCostType("T1");
-        report.setExpenseReportDetails(new ExpenseReportDetails[] {line});
+        ExpenseReportDetails subsidiaryLine = new ExpenseReportDetails();
+        subsidiaryLine.setDetail(new ProcessExpenseReportDetail().getDetail());
+        subsidiaryLine.getDetail().getProcessing().setActionType("1");
+        subsidiaryLine.getDetail().setExpenseCategory("MEALS");
+        subsidiaryLine.getDetail().setSubsidiary("6100");
+        report.setExpenseReportDetails(new ExpenseReportDetails[] {line, subsidiaryLine});
         ProcessExpenseReports reports = new ProcessExpenseReports();
         reports.setExpenseReports(new ExpenseReport[] {report});
 
         ConfirmProcessExpenseReportDetail[] confirmed = manager.processExpenseReports(reports).getConfirmProcessExpenseReport()[0].getConfirmProcessExpenseReportDetail();
         assertEquals("CC01    .T1", confirmed[0].getConfirmDetail().getCostCode());
+        assertEquals("6100", confirmed[1].getConfirmDetail().getSubsidiary());
     }
 
     @Test

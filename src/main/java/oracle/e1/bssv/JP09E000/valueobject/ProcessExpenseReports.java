@@ -132,12 +132,13 @@ public class ProcessExpenseReports extends ValueObject implements Serializable
 		}
 		
 		// Cost code and cost type share the alternate vendor field: the cost code padded to 8
-		// characters, a "." and the cost type, as the single detail mapping writes them.
+		// characters, a "." and the cost type, as the single detail mapping writes them; a line
+		// without them puts its subsidiary there.
 		String costCode = getExpenseReports()[indexHeader].getExpenseReportDetails()[indexDetail].getDetail().getCostCode();
 		String costType = getExpenseReports()[indexHeader].getExpenseReportDetails()[indexDetail].getDetail().getCostType();
 		if (costType != null && !costType.isEmpty())
 			costCode = String.format("%-8s.%s", costCode == null ? "" : costCode, costType);
-		internalVO.setSzAlternateVendor_EDALTVEND(costCode);
+		internalVO.setSzAlternateVendor_EDALTVEND(costCode == null || costCode.isEmpty() ? getExpenseReports()[indexHeader].getExpenseReportDetails()[indexDetail].getDetail().getSubsidiary() : costCode);
 		internalVO.setSzSubledger_EDSBL(getExpenseReports()[indexHeader].getExpenseReportDetails()[indexDetail].getDetail().getOrderNumber());
 		internalVO.setCSubledgerType_EDSBLT(getExpenseReports()[indexHeader].getExpenseReportDetails()[indexDetail].getDetail().getOrderType());
 		internalVO.setSzExpLocation_EDLOCATN(getExpenseReports()[indexHeader].getExpenseReportDetails()[indexDetail].getDetail().getExpenseLocation());
