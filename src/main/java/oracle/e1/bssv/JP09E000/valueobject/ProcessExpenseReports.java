@@ -132,12 +132,12 @@ public class ProcessExpenseReports extends ValueObject implements Serializable
 		}
 		
 		// Cost code and cost type share the alternate vendor field: the cost code padded to 8
-		// characters, a "." and the cost type, as the single detail mapping writes them; a line
-		// without them puts its subsidiary there.
+		// characters, then "." and the cost type when one is given, as the single detail mapping
+		// writes them; a line without them puts its subsidiary there.
 		String costCode = getExpenseReports()[indexHeader].getExpenseReportDetails()[indexDetail].getDetail().getCostCode();
 		String costType = getExpenseReports()[indexHeader].getExpenseReportDetails()[indexDetail].getDetail().getCostType();
-		if (costType != null && !costType.isEmpty())
-			costCode = String.format("%-8s.%s", costCode == null ? "" : costCode, costType);
+		if ((costCode != null && !costCode.isEmpty()) || (costType != null && !costType.isEmpty()))
+			costCode = String.format("%-8s", costCode == null ? "" : costCode) + (costType == null ? "" : "." + costType);
 		internalVO.setSzAlternateVendor_EDALTVEND(costCode == null || costCode.isEmpty() ? getExpenseReports()[indexHeader].getExpenseReportDetails()[indexDetail].getDetail().getSubsidiary() : costCode);
 		internalVO.setSzSubledger_EDSBL(getExpenseReports()[indexHeader].getExpenseReportDetails()[indexDetail].getDetail().getOrderNumber());
 		internalVO.setCSubledgerType_EDSBLT(getExpenseReports()[indexHeader].getExpenseReportDetails()[indexDetail].getDetail().getOrderType());
