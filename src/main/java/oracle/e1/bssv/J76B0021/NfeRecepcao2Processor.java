@@ -618,9 +618,6 @@ public abstract  class NfeRecepcao2Processor extends BusinessService
             nfeResult=myPort.nfeCancelamentoNF2(nfeDadosMsg003,nfeHolder003);
             result=(SOAPElement)nfeResult.getContent().get(0);
             
-            nfeResult=myPort.nfeCancelamentoNF2(nfeDadosMsg003,nfeHolder003);
-            result=(SOAPElement)nfeResult.getContent().get(0);
-            
             //write the xml from response to the output xml 
             bo=new BufferedWriter(new FileWriter(internalVO.getSzOutputXMLFilePath()));
             bo.write(result.toString());
@@ -972,10 +969,6 @@ public abstract  class NfeRecepcao2Processor extends BusinessService
             myPort = nfeRecepcaoEventoPort.getNfeRecepcaoEventoServicePort();
             // The call takes the header first and the data second, the reverse of the order used
             // by the other services.
-            nfeResult=myPort.nfeRecepcaoEvento(nfeCabecMsg003, nfeDadosMsg003);
-            
-            result=(SOAPElement)nfeResult.getContent().get(0);
-            
             nfeResult=myPort.nfeRecepcaoEvento(nfeCabecMsg003, nfeDadosMsg003);
             
             result=(SOAPElement)nfeResult.getContent().get(0);
