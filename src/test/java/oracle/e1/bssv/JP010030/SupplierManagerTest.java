@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.Statement;
 
@@ -17,6 +18,8 @@ import oracle.e1.bssv.JP010030.valueobject.ProcessSupplier;
 import oracle.e1.bssv.JP010030.valueobject.ProcessSupplierV2;
 import oracle.e1.bssv.JP010030.valueobject.ProcessSupplierV3;
 import oracle.e1.bssv.JP010030.valueobject.ShowSupplierData;
+import oracle.e1.bssv.JP010030.valueobject.ShowSupplierDataV2;
+import oracle.e1.bssv.JP010030.valueobject.ShowSupplierDataV3;
 import oracle.e1.bssvfoundation.exception.BusinessServiceException;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -30,7 +33,7 @@ class SupplierManagerTest {
         try (Connection c = Fixtures.database("jp010030"); Statement s = c.createStatement()) {
             s.execute("INSERT INTO F0101 (AN8, ALPH, AT1) VALUES (6001, 'Iron Works', 'V'), (6002, 'Paper Mill', 'V')");
             s.execute("INSERT INTO F0116 (AN8, ADD1, CTY1) VALUES (6001, '1 Forge Rd', 'Pittsburgh'), (6002, '2 Pulp Ln', 'Portland')");
-            s.execute("INSERT INTO F0401 (AN8, CRRP, TXA2) VALUES (6001, 'USD', 'PA'), (6002, 'USD', 'OR')");
+            s.execute("INSERT INTO F0401 (AN8, CRRP, TXA2, APRC) VALUES (6001, 'USD', 'PA', 0), (6002, 'USD', 'OR', 1234.56)");
             s.execute("INSERT INTO F0111 (AN8, IDLN, MLNM) VALUES (6001, 0, 'Iron Works Inc')");
         }
     }
@@ -47,6 +50,7 @@ class SupplierManagerTest {
         assertEquals("Iron Works Inc", suppliers[0].getShowSupplierAddressBook().getAddress().getMailingName());
         assertEquals("PA", suppliers[0].getTax().getTaxRateAreaCode());
         assertEquals("Portland", suppliers[1].getShowSupplierAddressBook().getAddress().getCity());
+        assertEquals(new BigDecimal("1234.56"), suppliers[1].getAmountOpenOrders());
     }
 
     @Test
@@ -54,9 +58,13 @@ class SupplierManagerTest {
         GetSupplierV2 vo = new GetSupplierV2();
         vo.getEntity().setEntityId(Integer.valueOf(6002));
 
-        assertEquals(1, new SupplierManager().getSupplierV2(vo).getSupplierData().length);
-        assertEquals(Integer.valueOf(6002),
-                new SupplierManager().getSupplierV3(vo).getSupplierData()[0].getShowSupplierAddressBook().getEntity().getEntityId());
+        ShowSupplierDataV2[] v2 = new SupplierManager().getSupplierV2(vo).getSupplierData();
+        ShowSupplierDataV3 v3 = new SupplierManager().getSupplierV3(vo).getSupplierData()[0];
+
+        assertEquals(1, v2.length);
+        assertEquals(new BigDecimal("1234.56"), v2[0].getAmountOpenOrders());
+        assertEquals(Integer.valueOf(6002), v3.getShowSupplierAddressBook().getEntity().getEntityId());
+        assertEquals(new BigDecimal("1234.56"), v3.getAmountOpenOrders());
     }
 
     @Test

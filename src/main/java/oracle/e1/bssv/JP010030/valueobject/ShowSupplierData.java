@@ -75,7 +75,7 @@ public class ShowSupplierData extends ValueObject
 	private BigDecimal 	amountVoucheredPYE = null;
 	private BigDecimal 	amountVoucheredYTD = null; 	//	Amounts Voucher YTD Balance
 	private BigDecimal 	amountAddressBook = null; 		//	Amounts Address Book
-	private Integer 	amountOpenOrders = null; 		//	Amounts Purchase Orders
+	private BigDecimal 	amountOpenOrders = null; 		//	Amounts Purchase Orders
 	private String  	revenueNetted = null; 			//	Net Invoice Orders
 	private String  	deliveryNote = null;
 	private Integer 	entityIdApprover = null; 		//	Approver's Address Number
@@ -108,7 +108,7 @@ public class ShowSupplierData extends ValueObject
 		setAmountAddressBook(internalShowVO.getF0401_ABAM().bigDecimalValue());
 		
 		// numeric math values are converted to Integer by hand
-		setAmountOpenOrders(new Integer(internalShowVO.getF0401_APRC().intValue()));		
+		setAmountOpenOrders(internalShowVO.getF0401_APRC().bigDecimalValue());		
 		setAmountVoucheredPYE(internalShowVO.getF0401_APPD().bigDecimalValue());
 		setAmountVoucheredYTD(internalShowVO.getF0401_AYPD().bigDecimalValue());
 		setCategoryCodePurchasing(internalShowVO.getF0401_PRP5());
@@ -770,15 +770,12 @@ public class ShowSupplierData extends ValueObject
 		return this.amountAddressBook; 	//	Amounts Address Book
 	}
 
-	/**
-	 * Stored as Integer, unlike the other amounts, which are BigDecimal.
-	 */
-	public void setAmountOpenOrders(Integer amountOpenOrders)
+	public void setAmountOpenOrders(BigDecimal amountOpenOrders)
 	{
 		this.amountOpenOrders = amountOpenOrders; 	//	Amounts Purchase Orders
 	}
 
-	public Integer getAmountOpenOrders()
+	public BigDecimal getAmountOpenOrders()
 	{
 		return this.amountOpenOrders; 	//	Amounts Purchase Orders
 	}

@@ -65,7 +65,7 @@ public class ShowSupplierDataV2 extends ValueObject{
   private BigDecimal amountVoucheredPYE;
   private BigDecimal amountVoucheredYTD;
   private BigDecimal amountAddressBook;
-  private Integer amountOpenOrders;
+  private BigDecimal amountOpenOrders;
   private String revenueNetted = null;
   private String deliveryNote = null;
   private Integer entityIdApprover;
@@ -124,9 +124,7 @@ public class ShowSupplierDataV2 extends ValueObject{
     this.setAddressTypeCodeBilling(internalShowVO.getF0401_BADT());
     this.setAdjustmentScheduleCode(internalShowVO.getF0401_ASN());
     this.setAmountAddressBook(internalShowVO.getF0401_ABAM().bigDecimalValue());
-    // The open order amount is held as an Integer, so it is taken through intValue() here while
-    // the other amounts above keep their BigDecimal form.
-    this.setAmountOpenOrders(new Integer(internalShowVO.getF0401_APRC().intValue()));
+    this.setAmountOpenOrders(internalShowVO.getF0401_APRC().bigDecimalValue());
     this.setAmountVoucheredPYE(internalShowVO.getF0401_APPD().bigDecimalValue());
     this.setAmountVoucheredYTD(internalShowVO.getF0401_AYPD().bigDecimalValue());
     this.setCategoryCodePurchasing(internalShowVO.getF0401_PRP5());
@@ -648,11 +646,11 @@ public class ShowSupplierDataV2 extends ValueObject{
 	return this.amountAddressBook;
   }
 
-  public void setAmountOpenOrders(Integer amountOpenOrders) {
+  public void setAmountOpenOrders(BigDecimal amountOpenOrders) {
 	this.amountOpenOrders = amountOpenOrders;
   }
 
-  public Integer getAmountOpenOrders() {
+  public BigDecimal getAmountOpenOrders() {
 	return this.amountOpenOrders;
   }
 

@@ -73,7 +73,7 @@ public class ShowSupplierDataV3 extends ValueObject
   private BigDecimal                   amountVoucheredPYE;
   private BigDecimal                   amountVoucheredYTD;
   private BigDecimal                   amountAddressBook;
-  private Integer                      amountOpenOrders;
+  private BigDecimal                   amountOpenOrders;
   private String                       revenueNetted             = null;
   private String                       deliveryNote              = null;
   private Integer                      entityIdApprover;
@@ -153,9 +153,7 @@ public class ShowSupplierDataV3 extends ValueObject
         // The amount fields keep full decimal precision as BigDecimal, while the count and
         // identifier fields below are narrowed with intValue() into Integer.
         setAmountAddressBook(internalShowVO.getF0401_ABAM().bigDecimalValue());
-        // Although named as an amount, this value is stored as an Integer, so it goes through
-        // intValue() rather than bigDecimalValue() like the neighbouring amounts.
-        setAmountOpenOrders(new Integer(internalShowVO.getF0401_APRC().intValue()));
+        setAmountOpenOrders(internalShowVO.getF0401_APRC().bigDecimalValue());
         setAmountVoucheredPYE(internalShowVO.getF0401_APPD().bigDecimalValue());
         setAmountVoucheredYTD(internalShowVO.getF0401_AYPD().bigDecimalValue());
         setCategoryCodePurchasing(internalShowVO.getF0401_PRP5());
@@ -1223,21 +1221,21 @@ public class ShowSupplierDataV3 extends ValueObject
 
   /**
    * Sets the amount of open purchase orders for a third-party PO supplier
-   * @param amountOpenOrders AN Integer indicating the amount of open purchase 
+   * @param amountOpenOrders A BigDecimal indicating the amount of open purchase 
    * orders for a third-party PO supplier
    */
-   public void setAmountOpenOrders(Integer amountOpenOrders)
+   public void setAmountOpenOrders(BigDecimal amountOpenOrders)
    {
-      // The value is stored as given. The constructor fills it through intValue().
+      // The value is stored as given. The constructor fills it through bigDecimalValue().
       this.amountOpenOrders = amountOpenOrders;
    }
      
   /**
    * Returns the amount of open purchase orders for a third-party PO supplier
-   * @return AN Integer indicating the amount of open purchase orders for a 
+   * @return A BigDecimal indicating the amount of open purchase orders for a 
    * third-party PO supplier
    */
-   public Integer getAmountOpenOrders()
+   public BigDecimal getAmountOpenOrders()
    {
       return amountOpenOrders;
    }
