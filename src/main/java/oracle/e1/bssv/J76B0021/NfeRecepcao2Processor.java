@@ -139,8 +139,8 @@ public abstract  class NfeRecepcao2Processor extends BusinessService
                       
             s=new StringBuffer();
             inputoutputfilepathfile=internalVO.getSzInputXMLFilePath();
-            // The input file is decoded as ISO-8859-1, whatever encoding its XML declaration
-            // names.
+            // The input file is read as ISO-8859-1, one character per byte, and turned back into
+            // the same bytes for the parser, which decodes them as its XML declaration names.
             bi= new BufferedReader(new InputStreamReader(new FileInputStream(inputoutputfilepathfile),"ISO-8859-1"));
 
             // readLine drops the line terminators, so the lines are joined with no separator.
@@ -159,7 +159,7 @@ public abstract  class NfeRecepcao2Processor extends BusinessService
             dbf.setNamespaceAware(true);
 
             
-              araich= new ByteArrayInputStream(s.toString().getBytes());
+              araich= new ByteArrayInputStream(s.toString().getBytes("ISO-8859-1"));
                                  
                
             doc=dbf.newDocumentBuilder().parse(araich);
@@ -366,7 +366,7 @@ public abstract  class NfeRecepcao2Processor extends BusinessService
             dbf.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
             dbf.setNamespaceAware(true);
             
-              araich= new ByteArrayInputStream(s.toString().getBytes());                                   
+              araich= new ByteArrayInputStream(s.toString().getBytes("ISO-8859-1"));                                   
             doc=dbf.newDocumentBuilder().parse(araich);
             msgfactory=MessageFactory.newInstance();
             
@@ -598,7 +598,7 @@ public abstract  class NfeRecepcao2Processor extends BusinessService
             dbf.setNamespaceAware(true);
             dbf.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
             
-             araich= new ByteArrayInputStream(s.toString().getBytes());                                   
+             araich= new ByteArrayInputStream(s.toString().getBytes("ISO-8859-1"));                                   
             doc=dbf.newDocumentBuilder().parse(araich);
             msgfactory=MessageFactory.newInstance();
             
@@ -735,7 +735,7 @@ public abstract  class NfeRecepcao2Processor extends BusinessService
             dbf.setNamespaceAware(true);
             dbf.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
           
-            araich= new ByteArrayInputStream(s.toString().getBytes());                                   
+            araich= new ByteArrayInputStream(s.toString().getBytes("ISO-8859-1"));                                   
             doc=dbf.newDocumentBuilder().parse(araich);
             msgfactory=MessageFactory.newInstance();
             
@@ -947,7 +947,7 @@ public abstract  class NfeRecepcao2Processor extends BusinessService
             dbf.setNamespaceAware(true);
             dbf.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
           
-            araich= new ByteArrayInputStream(s.toString().getBytes());                                   
+            araich= new ByteArrayInputStream(s.toString().getBytes("ISO-8859-1"));                                   
             doc=dbf.newDocumentBuilder().parse(araich);
             msgfactory=MessageFactory.newInstance();
             

@@ -7,18 +7,33 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import javax.jws.WebService;
+import javax.xml.ws.BindingType;
+import javax.xml.ws.Endpoint;
+import javax.xml.ws.Holder;
+import javax.xml.ws.soap.SOAPBinding;
+
 import oracle.e1.bssv.Fixtures;
+import oracle.e1.bssv.JC76B005.proxy.br.inf.portalfiscal.nfe.wsdl.nfeinutilizacao2.NfeCabecMsg;
+import oracle.e1.bssv.JC76B005.proxy.br.inf.portalfiscal.nfe.wsdl.nfeinutilizacao2.NfeDadosMsg;
+import oracle.e1.bssv.JC76B005.proxy.br.inf.portalfiscal.nfe.wsdl.nfeinutilizacao2.NfeInutilizacaoNF2Result;
 import oracle.e1.bssv.J76B0021.valueobject.Nferecepcao2VO;
 import oracle.e1.bssvfoundation.impl.base.Context;
+import oracle.e1.bssvfoundation.impl.connection.Database;
 import oracle.e1.bssvfoundation.util.E1MessageList;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+import org.w3c.dom.Element;
 
 import outside.NfeAuthorityServer;
 
@@ -129,6 +144,50 @@ class NfeRecepcao2ProcessorTest {
         assertFalse(messages.hasErrors(), messages.getMessagesAsString());
         String answer = Files.readString(dir.resolve("event-answer.xml"));
         assertTrue(answer.contains("<cStat>128</cStat>") && answer.contains("<cStat>135</cStat>"), answer);
+    }
+
+    /** The authority's voiding port, keeping the justification of each request it receives. */
+    @WebService(endpointInterface = "oracle.e1.bssv.JC76B005.proxy.NfeInutilizacao2Soap12",
+            targetNamespace = "http://www.portalfiscal.inf.br/nfe/wsdl/NfeInutilizacao2", serviceName = "NfeInutilizacao2",
+            portName = "NfeInutilizacao2Soap12")
+    @BindingType(SOAPBinding.SOAP12HTTP_BINDING)
+    public static class RecordingInutilizacao extends NfeAuthorityServer.Inutilizacao {
+        static final List<String> JUSTIFICATIONS = new ArrayList<>();
+
+        @Override
+        public NfeInutilizacaoNF2Result nfeInutilizacaoNF2(NfeDadosMsg data, Holder<NfeCabecMsg> header) {
+            JUSTIFICATIONS.add(((Element) data.getContent().get(0)).getElementsByTagNameNS("*", "xJust").item(0).getTextContent());
+            return super.nfeInutilizacaoNF2(data, header);
+        }
+    }
+
+    private static void pointSoftCoding(String key, String endpoint) throws Exception {
+        try (Connection c = Database.open(true);
+             PreparedStatement s = c.prepareStatement("UPDATE SOFT_CODING_RECORD SET SC_VALUE = ? WHERE SC_KEY = ?")) {
+            s.setString(1, "<record endpoint=\"" + endpoint + "\"/>");
+            s.setString(2, key);
+            s.executeUpdate();
+        }
+    }
+
+    @Test
+    void accentedTextOfTheDocumentReachesTheAuthorityAsWritten() throws Exception {
+        String address = "http://127.0.0.1:" + Fixtures.freePort() + "/NfeInutilizacao2";
+        Endpoint recorder = Endpoint.publish(address, new RecordingInutilizacao());
+        pointSoftCoding("E1_JC76B004", address);
+        try {
+            Nferecepcao2VO vo = files("void2", "<?xml version=\"1.0\" encoding=\"ISO-8859-1\"?>\n<inutNFe " + NFE
+                    + " versao=\"2.00\"><infInut Id=\"ID2\"><tpAmb>2</tpAmb><xServ>INUTILIZAR</xServ><cUF>35</cUF><ano>10</ano>"
+                    + "<CNPJ>04403339000127</CNPJ><mod>55</mod><serie>1</serie><nNFIni>401</nNFIni><nNFFin>410</nNFFin>"
+                    + "<xJust>N\u00fameros pulados</xJust></infInut></inutNFe>");
+
+            assertFalse(NfeRecepcao2Processor.getNfeInutilizacao2(context, null, vo).hasErrors());
+            assertEquals(List.of("N\u00fameros pulados"), RecordingInutilizacao.JUSTIFICATIONS);
+        } finally {
+            pointSoftCoding("E1_JC76B004", "http://127.0.0.1:" + System.getProperty("bssv.port.NfeAuthorityServer")
+                    + "/NfeInutilizacao2");
+            recorder.stop();
+        }
     }
 
     @Test
